@@ -1,0 +1,6 @@
+package cn.com.privemex.bean.event
+
+/**
+ * TOKEN过期
+ */
+class ReLoginEvent

@@ -1,0 +1,3 @@
+package cn.com.privemex.bean.local
+
+data class ShowLoading(val show:Boolean)

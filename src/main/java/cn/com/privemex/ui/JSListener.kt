@@ -1,0 +1,5 @@
+package cn.com.privemex.ui
+
+interface JSListener {
+    fun authBack()
+}

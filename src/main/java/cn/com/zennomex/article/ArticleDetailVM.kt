@@ -1,0 +1,10 @@
+package cn.com.zennomex.article
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * ArticleDetailVM
+ */
+class ArticleDetailVM : ViewModel() {
+
+}

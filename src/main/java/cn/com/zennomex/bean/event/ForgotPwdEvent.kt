@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.event
+
+/**
+ * ForgotPwdEvent
+ */
+class ForgotPwdEvent

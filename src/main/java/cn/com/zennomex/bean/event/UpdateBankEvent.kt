@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.event
+
+/**
+ * 更新银行信息
+ */
+class UpdateBankEvent

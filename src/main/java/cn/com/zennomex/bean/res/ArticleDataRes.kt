@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.res
+
+/**
+ * Paged list of ArticleBean; declares nothing beyond BasePageRes.
+ */
+class ArticleDataRes : BasePageRes<ArticleBean>()

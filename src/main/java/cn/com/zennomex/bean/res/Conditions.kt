@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.res
+
+/**
+ * Description : 查询条件实体类
+ */
+class Conditions

@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.res
+
+/**
+ * Empty class with no fields or methods.
+ */
+class NullRes

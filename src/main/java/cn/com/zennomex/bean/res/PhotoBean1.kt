@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.res
+
+/**
+ * Holds only an image resource id, with no caption.
+ */
+data class PhotoBean1(val imageRes: Int)

@@ -1,0 +1,6 @@
+package cn.com.zennomex.bean.res
+
+/**
+ * Holds VideoBean items; every field is inherited from BasePageRes.
+ */
+class VideoDataRes : BasePageRes<VideoBean>()

@@ -1,0 +1,27 @@
+package cn.com.zennomex.claim.vh
+
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.zennomex.bean.local.ClaimSighBean
+import cn.com.zennomex.databinding.ItemClaimSignBinding
+import cn.com.privemex.ext.onClick
+
+/**
+ * signListener gets true only from tvSee; state and modify taps both pass false.
+ */
+class SighVH(private val binding:ItemClaimSignBinding,private val signListener:(isLook:Boolean)->Unit) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(bean: ClaimSighBean) {
+        binding.bean = bean
+        binding.executePendingBindings()
+        binding.tvSignState.onClick {
+            signListener(false)
+        }
+        binding.tvModify.onClick {
+            signListener(false)
+        }
+        binding.tvSee.onClick {
+            signListener(true)
+        }
+    }
+}

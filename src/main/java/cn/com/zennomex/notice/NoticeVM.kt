@@ -1,0 +1,9 @@
+package cn.com.zennomex.notice
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or methods beyond what ViewModel provides.
+ */
+class NoticeVM : ViewModel() {
+}

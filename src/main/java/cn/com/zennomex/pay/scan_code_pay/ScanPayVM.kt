@@ -1,0 +1,42 @@
+package cn.com.zennomex.pay.scan_code_pay
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import cn.com.zennomex.api.repository.PayRepository
+import cn.com.zennomex.bean.res.HytScanRes
+import cn.com.privemex.bean.res.CashierScanRes
+import cn.com.privemex.ext.requestNet
+import cn.com.privemex.ext.toMoney
+import cn.com.privemex.util.ToastPet
+
+class ScanPayVM : ViewModel() {
+    private val rep = PayRepository()
+    val scanRes = MutableLiveData<HytScanRes?>()
+    val money = MutableLiveData<String>()
+    val cashierScan = MutableLiveData<CashierScanRes>()
+
+    fun htyScan(qrCode: String) {
+        // A failed request posts null, which the screen treats as an invalid merchant. A null
+        // success result posts nothing.
+        requestNet(error = { scanRes.postValue(null) }) {
+            rep.htyScan(qrCode)?.let {
+                scanRes.postValue(it)
+            }
+        }
+    }
+    fun ensure() {
+        // An empty amount only shows a prompt and sends no request.
+        if (money.value.isNullOrEmpty()) {
+            ToastPet.showShort("请输入金额!")
+            return
+        }
+        requestNet {
+            // scanRes must already hold a lookup result here, or !! throws.
+            val shopNo = scanRes.value!!.shopNo
+            val str = money.value!!.toMoney()
+            rep.hytCashierScan(shopNo,str)?.let {
+                cashierScan.postValue(it)
+            }
+        }
+    }
+}
