@@ -136,7 +136,7 @@ fun bindImageWithRadius(imageView: ImageView, imageUrl: String?, errorIdRes: Int
 
 @BindingAdapter("tcvValue")
 fun tvContent(view: TitleContentView, value: String?) {
-    view.tvValue = value ?: ""
+    view.setTvValue(value ?: "")
 }
 
 
@@ -206,22 +206,22 @@ fun claimType(view: TextView, status: Int?, text: String?) {
 @BindingAdapter("tvNvText")
 fun setTvNvValue(view: TitleValueNormalView, value: String?) {
     // The value is only written when it differs, which avoids redundant updates.
-    if (!TextUtils.equals(view.tvValue, value)) {
-        view.tvValue = value ?: ""
+    if (!TextUtils.equals(view.getTvValue(), value)) {
+        view.setTvValue(value ?: "")
     }
 }
 
 @BindingAdapter("tvNvTitle")
 fun setTvNvTitle(view: TitleValueNormalView, value: String?) {
-    if (!TextUtils.equals(view.tvValue, value)) {
+    if (!TextUtils.equals(view.getTvValue(), value)) {
         view.setTvTitle(value ?: "")
     }
 }
 
 @BindingAdapter("tcvValue")
 fun setTvCvValue(view: TitleContentView, value: String?) {
-    if (!TextUtils.equals(view.tvValue, value)) {
-        view.tvValue = value ?: ""
+    if (!TextUtils.equals(view.getTvValue(), value)) {
+        view.setTvValue(value ?: "")
     }
 }
 

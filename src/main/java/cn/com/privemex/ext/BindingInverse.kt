@@ -61,21 +61,21 @@ object BindingInverse {
     @JvmStatic
     fun setEivValue(view: TitleValueEditView, value: String?) {
         // This check plays the same loop-breaking role as in the EditIconView setter.
-        if (!TextUtils.equals(view.evValue, value)) {
-            view.evValue = value ?: ""
+        if (!TextUtils.equals(view.getEvValue(), value)) {
+            view.setEvValue(value ?: "")
         }
     }
 
     @InverseBindingAdapter(attribute = "tvevText")
     @JvmStatic    //必须要有
     fun getEivValue(editText: TitleValueEditView): String? {
-        return editText.evValue
+        return editText.getEvValue()
     }
 
     @BindingAdapter("tvevTextAttrChanged")
     @JvmStatic
     fun setEivListener(view: TitleValueEditView, listener: InverseBindingListener?) {
-        view.evEditText.addTextChangedListener(object : TextWatcher {
+        view.getEvEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 text: CharSequence?,
                 start: Int,

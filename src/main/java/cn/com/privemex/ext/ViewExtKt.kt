@@ -175,7 +175,7 @@ fun AppCompatImageView.getFrameAnimator(drawableIdArray: IntArray, duration: Int
 /**
  * 加载图片同时可以给加载带上圆角,传值为null不使用圆角加载。
  */
-fun loadImageToCorner(context: Context, view: ImageView, url: String?, roundRadius: Int? = 0) {
+fun Context.loadImageToCorner(view: ImageView, url: String?, roundRadius: Int? = 0) {
     // For a null or empty url the view is left as it is and keeps its previous image.
     if (url.isNullOrEmpty()) return
     var corner: RequestOptions? = null
@@ -186,7 +186,7 @@ fun loadImageToCorner(context: Context, view: ImageView, url: String?, roundRadi
             corner = RequestOptions.bitmapTransform(RoundedCorners(roundRadius))
     }
     val builder = Glide
-            .with(context)
+            .with(this@loadImageToCorner)
             .load(url).apply {
                 corner?.let {
                     apply(it)
@@ -239,7 +239,7 @@ fun loadImageWithError(
  * @param drawable 图片资源
  * @param roundRadius 加载带上圆角,传值为null不使用圆角加载
  */
-fun loadImageToCorner(context: Context, view: ImageView, drawable: Drawable?, roundRadius: Int? = 0) {
+fun Context.loadImageToCorner(view: ImageView, drawable: Drawable?, roundRadius: Int? = 0) {
     drawable?.run {
         var corner: RequestOptions? = null
         roundRadius?.let {
@@ -247,7 +247,7 @@ fun loadImageToCorner(context: Context, view: ImageView, drawable: Drawable?, ro
                 corner = RequestOptions.bitmapTransform(RoundedCorners(roundRadius))
         }
         val builder = Glide
-                .with(context)
+                .with(this@loadImageToCorner)
                 .load(drawable).apply {
                     corner?.let {
                         apply(it)
@@ -261,8 +261,7 @@ fun loadImageToCorner(context: Context, view: ImageView, drawable: Drawable?, ro
 /**
  * 加载图片到ImageView,并可以加载带上入参的圆角的资源。
  */
-fun loadImageToCorner(
-    context: Context,
+fun Context.loadImageToCorner(
     view: ImageView,
     sourceId: Int? = null,
     roundRadius: Int? = 0
@@ -273,7 +272,7 @@ fun loadImageToCorner(
             corner = RequestOptions.bitmapTransform(RoundedCorners(roundRadius))
     }
     val builder = Glide
-            .with(context)
+            .with(this@loadImageToCorner)
             .load(sourceId).apply {
                 corner?.let {
                     apply(it)
@@ -286,8 +285,7 @@ fun loadImageToCorner(
 /**
  * 加载图片到ImageView,并可以加载带上入参的圆角的bitmap。
  */
-fun loadImageToCorner(
-        context: Context,
+fun Context.loadImageToCorner(
         view: ImageView,
         bitmap: Bitmap,
         roundRadius: Int? = 0
@@ -298,7 +296,7 @@ fun loadImageToCorner(
             corner = RequestOptions.bitmapTransform(RoundedCorners(roundRadius))
     }
     val builder = Glide
-            .with(context)
+            .with(this@loadImageToCorner)
             .load(bitmap).apply {
                 corner?.let {
                     apply(it)

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
 inline fun ViewModel.requestNet(
     showLoading: Boolean? = true,
-    errorCallback: ((String) -> Unit)? = null,
+    noinline errorCallback: ((String) -> Unit)? = null,
     crossinline apiFunc: suspend () -> Unit
 ) {
     // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
@@ -51,7 +51,7 @@ inline fun ViewModel.requestNet(
 
 inline fun requestNet(
         needShowLoading: Boolean? = true,
-        errorCallback: ((String) -> Unit)? = null,
+        noinline errorCallback: ((String) -> Unit)? = null,
         crossinline apiFunc: suspend () -> Unit
 ): Job = GlobalScope.launch {
     try {

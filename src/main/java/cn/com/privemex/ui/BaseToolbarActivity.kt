@@ -36,7 +36,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
     /**
      * 添加子类的布局
      */
-    override fun setContentView(view: View) {
+    override fun setContentView(view: View?) {
         titleBarBinding.flContent.removeAllViews()
         titleBarBinding.flContent.addView(view)
         onContentChanged()
@@ -48,7 +48,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
         onContentChanged()
     }
 
-    override fun setContentView(view: View, params: ViewGroup.LayoutParams) {
+    override fun setContentView(view: View?, params: ViewGroup.LayoutParams?) {
         titleBarBinding.flContent.removeAllViews()
         titleBarBinding.flContent.addView(view, params)
         onContentChanged()

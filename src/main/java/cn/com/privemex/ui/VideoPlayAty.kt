@@ -44,7 +44,7 @@ class VideoPlayAty : BaseToolbarActivity() {
 
         binding.tvAdvTitle.text = advTitle
         binding.tvAdvContent.text = advContent
-        loadImageToCorner(binding.ivAdvImage, toUrl(advPicId), 4)
+        loadImageToCorner(binding.ivAdvImage, advPicId.toUrl(), 4)
 
         if (advUrl.isNullOrEmpty()){
             binding.llAdv.visibility = View.GONE

@@ -74,7 +74,7 @@ class WebViewPreActivity : BaseWebViewActivity() {
 
         bindding.tvAdvTitle.text = advTitle
         bindding.tvAdvContent.text = advContent
-        loadImageToCorner(bindding.ivAdvImage, toUrl(advPicId), 4)
+        loadImageToCorner(bindding.ivAdvImage, advPicId.toUrl(), 4)
 
         if (advUrl.isNullOrEmpty()) {
             return

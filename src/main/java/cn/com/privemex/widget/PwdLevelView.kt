@@ -49,11 +49,11 @@ class PwdLevelView : View {
         //重新测量宽高
         val finalWidth = if (widthMode != MeasureSpec.EXACTLY) {
             // Without an EXACTLY spec, use plv_width, capped by the parent's size under AT_MOST.
-            val defaultHeight = dip2px(context, mWidth).toInt()
+            val defaultHeight = context.dip2px(mWidth).toInt()
             if (widthMode == MeasureSpec.AT_MOST) Math.min(defaultHeight, widthSize) else defaultHeight
         } else widthSize
         val finalHeight = if (heightMode != MeasureSpec.EXACTLY) {
-            val defaultHeight = dip2px(context, mheight).toInt()
+            val defaultHeight = context.dip2px(mheight).toInt()
             if (heightMode == MeasureSpec.AT_MOST) Math.min(defaultHeight, heightSize) else defaultHeight
         } else heightSize
         // Each bar's width is the measured width minus four gaps, split five ways. A width of 300

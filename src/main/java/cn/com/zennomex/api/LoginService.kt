@@ -81,7 +81,7 @@ interface LoginService {
     @GET
     @Streaming
     @kotlin.Deprecated("这个暂时不用下载")
-    suspend fun downloadImageCode(@Url url: String): Call<ResponseBody>
+    fun downloadImageCode(@Url url: String): Call<ResponseBody>
 
     @GET
     @Streaming

@@ -30,7 +30,7 @@ interface PayService {
      * 支付--查询账户和余额
      */
     @POST("$root/hyt/balace")
-    suspend fun hytBalace(@Body map: Map<String,Int>): BaseResp<HytBalaceRes>
+    suspend fun hytBalace(@Body map: Map<String,Int?>): BaseResp<HytBalaceRes>
 
     /**
      * 支付--瑞客获取账户可用红包、余额等
@@ -66,7 +66,7 @@ interface PayService {
      * 支付--生成付款码
      */
     @POST("$root/hyt/payCode")
-    suspend fun hytPayCode(@Body map: Map<String,Int>): BaseResp<PayCodeRes>
+    suspend fun hytPayCode(@Body map: Map<String,Int?>): BaseResp<PayCodeRes>
 
     /**
      * 支付--根据预订单查询是否可以退货

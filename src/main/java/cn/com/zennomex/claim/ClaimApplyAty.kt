@@ -124,8 +124,8 @@ class ClaimApplyAty : BaseToolbarActivity() {
                 DialogCommon(
                     title = SysUtil.getString(R.string.login_hint_title),
                     content = caseConfigRes.successNotice,
-                    cancelable = false,
-                    sureListener = {
+                    cancelShow = false,
+                    ensureCallback = {
                         val intent = Intent(this, SubmitSuccessAty::class.java)
                         startActivity(intent)
                         finish()
@@ -182,8 +182,8 @@ class ClaimApplyAty : BaseToolbarActivity() {
                val intent = Intent(this, SelectBankAty::class.java)
                 intent.putExtra("bean", InsuredBankReq(
                     insuredId = (mVM.insuredPayeeResCur?.insuredId ?: mVM.insuredFamilyCur?.id) ?: 0,
-                    projectCode = mVM.project,
-                    payeeType = mVM.insuredPayeeResCur?.id ?: 0
+                    projectId = mVM.project,
+                    insuredPayeeId = mVM.insuredPayeeResCur?.id ?: 0
                 ) as Serializable)
                 if (mVM.curSelectedBank != null) {
                     intent.putExtra("bean1", mVM.curSelectedBank as Serializable)

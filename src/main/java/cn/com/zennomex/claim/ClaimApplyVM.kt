@@ -61,7 +61,7 @@ class ClaimApplyVM : ViewModel() {
                 caseConfigRes.postValue(res)
                 caseSaveReq.useFund = res!!.hasUseFund
                 if (res.showHomeNotice){
-                    DialogHint(SysUtil.getString(R.string.login_hint_title),res.homeNotice,showCancel = false,onClick = {
+                    DialogHint(SysUtil.getString(R.string.login_hint_title),res.homeNotice,cancelEnable = false,callback = {
                         if (res.homeNoticeExit){
                             aty.finish()
                         }else{
@@ -106,7 +106,7 @@ class ClaimApplyVM : ViewModel() {
         val reqJson = JsonUtil.toJson(caseSaveReq)
         LogPet.d(reqJson)
 
-        requestNet(error = {
+        requestNet(errorCallback = {
             SpUtil.putString("caseReq",reqJson)
             ToastPet.showShort(it)
         }) {
@@ -233,7 +233,7 @@ class ClaimApplyVM : ViewModel() {
                             }
                             // The amount is compared as a double against maxApplyAmount after it
                             // passes through toMoneyDown.
-                            if (amount.toDouble() > toMoneyDown(caseConfigRes.value!!.maxApplyAmount.toString()).toDouble()) {
+                            if (amount.toDouble() > caseConfigRes.value!!.maxApplyAmount.toString().toMoneyDown().toDouble()) {
                                 ToastPet.showShort(caseConfigRes.value!!.maxApplyAmountNotice)
                                 return false
                             }
@@ -319,7 +319,7 @@ class ClaimApplyVM : ViewModel() {
             }
 
             if (!TextUtils.equals(insuredPayeeResCur!!.payeeCert?.idCardNo, insuredFamilyCur!!.insuredCertDTO.idCardNo)
-                && insuredFamilyCur?.isAdult() == true
+                && insuredFamilyCur?.isAdult == true
             ) {
 
                 caseConfigRes.value ?: run {

@@ -12,8 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import cn.com.zennomex.R;
 
 /**
- * Keeps vm.oldMoblie and vm.identityCardBindMobile in two-way sync with two TextViews. Views with
- * ids but no expressions are only captured.
+ * Keeps vm.oldMoblie and vm.identityCardBindMobile in two-way sync with two TextViews. The view
+ * model now names them accountImpl (the masked old number) and account (the full number), so those
+ * are read. Views with ids but no expressions are only captured.
  */
 public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
 
@@ -44,7 +45,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
         @Override
         public void onChange() {
             // Inverse of mVm.identityCardBindMobile.getValue()
-            //         is mVm.getIdentityCardBindMobile().setValue((java.lang.String) callbackArg_0)
+            //         is mVm.getAccount().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(identityCardMobileView);
             // mVm
             cn.com.zennomex.mine.pay.mobile.ChangePayMobileVM mVm = AtyChangePayMobileBindingImpl.this.mVm;
@@ -58,7 +59,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
             mVmJavaLangObjectNull = (mVm) != (null);
             if (mVmJavaLangObjectNull) {
 
-                mVmIdentityCardBindMobile = mVm.getIdentityCardBindMobile();
+                mVmIdentityCardBindMobile = mVm.getAccount();
 
                 mVmIdentityCardBindMobileJavaLangObjectNull = (mVmIdentityCardBindMobile) != (null);
                 if (mVmIdentityCardBindMobileJavaLangObjectNull) {
@@ -75,7 +76,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
         @Override
         public void onChange() {
             // Inverse of mVm.oldMoblie.getValue()
-            //         is mVm.getOldMoblie().setValue((java.lang.String) callbackArg_0)
+            //         is mVm.getAccountImpl().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvOldMobile);
             // mVm
             cn.com.zennomex.mine.pay.mobile.ChangePayMobileVM mVm = AtyChangePayMobileBindingImpl.this.mVm;
@@ -89,7 +90,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
             mVmJavaLangObjectNull = (mVm) != (null);
             if (mVmJavaLangObjectNull) {
 
-                mVmOldMoblie = mVm.getOldMoblie();
+                mVmOldMoblie = mVm.getAccountImpl();
 
                 mVmOldMoblieJavaLangObjectNull = (mVmOldMoblie) != (null);
                 if (mVmOldMoblieJavaLangObjectNull) {
@@ -229,7 +230,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
 
                     if (vm != null) {
                         // read vm.oldMoblie
-                        vmOldMoblie = vm.getOldMoblie();
+                        vmOldMoblie = vm.getAccountImpl();
                     }
                     // This runs even when vm is null. The previously observed LiveData is then
                     // dropped and the view receives null text.
@@ -239,7 +240,7 @@ public class AtyChangePayMobileBindingImpl extends AtyChangePayMobileBinding {
 
                     if (vm != null) {
                         // read vm.identityCardBindMobile
-                        vmIdentityCardBindMobile = vm.getIdentityCardBindMobile();
+                        vmIdentityCardBindMobile = vm.getAccount();
                     }
                     updateLiveDataRegistration(1, vmIdentityCardBindMobile);
                 }

@@ -105,21 +105,21 @@ class LoginAty : BaseActivity() {
         })
         mVM.needUpdateForce.observe(this, {
             // Cancel runs nothing. Confirm opens updateUrl through ACTION_VIEW.
-            DialogCommon(title = SysUtil.getString(R.string.login_hint_title), content = "当前版本过低需要进行更新", leftBtnName = SysUtil.getString(R.string.cancel), rightBtnName = SysUtil.getString(R.string.ensure), leftClick = {}, rightClick = {
+            DialogCommon(title = SysUtil.getString(R.string.login_hint_title), content = "当前版本过低需要进行更新", cancelMsg = SysUtil.getString(R.string.cancel), ensureMsg = SysUtil.getString(R.string.ensure), cancelCallback = {}, ensureCallback = {
                 startActivity(Intent(Intent.ACTION_VIEW).apply {  data = Uri.parse(mVM.updateUrl) })
             }).show(supportFragmentManager, "btnLogin")
         })
         mVM.needIdentity.observe(this, {
             // True asks for real-name authentication first. False goes straight to the main
             // screen, as the event subscriber does.
-            if(it) DialogCommon(title = SysUtil.getString(R.string.real_name_authentication), content = SysUtil.getString(R.string.real_name_authentication_hint), leftBtnName = SysUtil.getString(R.string.cancel), rightBtnName = SysUtil.getString(R.string.to_authenticate), leftClick = {}, rightClick = {
+            if(it) DialogCommon(title = SysUtil.getString(R.string.real_name_authentication), content = SysUtil.getString(R.string.real_name_authentication_hint), cancelMsg = SysUtil.getString(R.string.cancel), ensureMsg = SysUtil.getString(R.string.to_authenticate), cancelCallback = {}, ensureCallback = {
                 startActivity(Intent(this@LoginAty, IdentityAuthAty::class.java).apply { putExtra("account", mVM.account.value) })
             }).show(supportFragmentManager, "btnLogin")
             else navigationToMain(ForgotPwdEvent())
         })
         mVM.noticeRes.observe(this, {
             // Only a confirm button is shown, and its click runs nothing.
-            DialogCommon(title = SysUtil.getString(R.string.login_hint_title), content = it, showLeftBtn = false, rightClick = {}).show(supportFragmentManager, "loginNotice")
+            DialogCommon(title = SysUtil.getString(R.string.login_hint_title), content = it, cancelShow = false, ensureCallback = {}).show(supportFragmentManager, "loginNotice")
         })
     }
 

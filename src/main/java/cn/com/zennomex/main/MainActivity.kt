@@ -14,7 +14,6 @@ import cn.com.zennomex.login.LoginAty
 import cn.com.zennomex.login.dialog.DialogLoginContinue
 import cn.com.zennomex.main.fragment.ClaimFragment
 import cn.com.zennomex.main.fragment.HealthFragment
-import cn.com.zennomex.main.fragment.HealthFragment1
 import cn.com.zennomex.main.fragment.HomeFragment
 import cn.com.zennomex.main.fragment.MineFragment
 import cn.com.privemex.bean.event.ReLoginEvent
@@ -63,7 +62,7 @@ class MainActivity : BaseActivity() {
             // instead of dismissing the dialog, so the user cannot go past the notice.
             DialogLoginContinue(
                 it,
-                click_cancel = { dialog ->
+                cancelCallback = { dialog ->
                     // 如果配置了强制 拒绝按钮不让用户手动关闭dialog
                     if (it.clickCancelContinue()) {
                         dialog.dismissAllowingStateLoss()
@@ -71,7 +70,7 @@ class MainActivity : BaseActivity() {
                         this.finish()
                     }
                 },
-                click_continue = { dialog ->
+                ensureCallback = { dialog ->
                     // 如果配置了强制 点击跳转后不让用户手动关闭dialog
                     if (it.clickEnsureContinue()) {
                         dialog.dismissAllowingStateLoss()
@@ -187,7 +186,7 @@ class MainActivity : BaseActivity() {
     private var healthFragment: HealthFragment? = null
     private var mineFragment: MineFragment? = null
     private var claimFragment: ClaimFragment? = null
-    private var healthFragment1: HealthFragment1? = null
+    private var healthFragment1: HealthFragment? = null
     private var isFragment: Fragment? = null
     private fun switchContent(from: Fragment?, to: Fragment) {
         // Fragments are hidden and shown rather than replaced, so each tab keeps its view state.
@@ -233,7 +232,7 @@ class MainActivity : BaseActivity() {
     var hasLocationPermission = false
     private val locationUtil = LocationUtil()
 
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
         // Once permission is known to be granted, later resumes skip the check. Until then every
         // resume shows one of the dialogs again.
@@ -246,7 +245,7 @@ class MainActivity : BaseActivity() {
             } else {
                 DialogPermission(
                     "请允许使用您的位置信息",
-                    confirm = {
+                    callback = {
                         requestPermission(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -259,7 +258,7 @@ class MainActivity : BaseActivity() {
         } else {
             DialogPermission(
                 "请打开位置信息",
-                confirm = {
+                callback = {
                     locationUtil.remindStartLocateService(this)
                 }
             ).show(supportFragmentManager, "isLocationEnabled")

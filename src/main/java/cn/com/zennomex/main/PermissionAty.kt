@@ -29,7 +29,7 @@ class PermissionAty : BaseActivity() {
             !locationUtil.isLocationEnabled(this) -> {
                 DialogPermission(
                     "请打开位置信息",
-                    onSubmit = {
+                    callback = {
                         locationUtil.remindStartLocateService(this)
                     }
                 ).show(supportFragmentManager, "isLocationEnabled")
@@ -38,7 +38,7 @@ class PermissionAty : BaseActivity() {
             !locationUtil.hasLocationPermission(this) -> {
                 DialogPermission(
                     "请允许使用您的位置信息",
-                    onSubmit = {
+                    callback = {
                         requestPermission(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,

@@ -49,7 +49,7 @@ class NoticeClaimVM : ViewModel() {
 
     private fun getClaimNoticeList() {
         // Errors post too, so the view can stop its refresh indicators.
-        requestNet(onSuccess = {
+        requestNet(apiFunc = {
             val res = reqNotice.clamNoticeList(pageNum, pageSize)
             if (res != null) {
                 // Page 1 replaces the list and later pages append; with pageSize 10, page 2 adds
@@ -64,7 +64,7 @@ class NoticeClaimVM : ViewModel() {
                 dataChanged.postValue(true)
 
             }
-        }, onError = {
+        }, errorCallback = {
             dataChanged.postValue(true)
         })
     }

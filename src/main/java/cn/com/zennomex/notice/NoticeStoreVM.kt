@@ -37,7 +37,7 @@ class NoticeStoreVM: ViewModel() {
         getStoreNoticeList()
     }
     fun getStoreNoticeList() {
-        requestNet(error = {
+        requestNet(errorCallback = {
             dataChanged.postValue(true)
         }) {
             val res: BasePageRes<NoticeListBean>? = reqNotice.storeNoticeList(pageNum, pageSize)

@@ -43,7 +43,7 @@ class NoticeSystemVM : ViewModel() {
     }
 
     fun getSystemNoticeList() {
-        requestNet(onError = {
+        requestNet(errorCallback = {
             dataChanged.postValue(true)
         }) {
             // Page 1 replaces the list and later pages append, so with pageSize 10 page 3 adds
@@ -54,7 +54,7 @@ class NoticeSystemVM : ViewModel() {
                 }
                 // Recomputed on every response, so a refresh that brings new rows re-enables
                 // load-more.
-                jumpLoadFinish = res.isLoadFinish()
+                jumpLoadFinish = res.isLoadFinish
                 res.rows?.let {
                     mList.addAll(it)
                 }

@@ -39,7 +39,7 @@ class MapUtils {
         fun showOptions(mContext: FragmentActivity, bean: NearByShopRes) {
             // The dialog reports the chosen display name, and the `when` below matches on that
             // string. Any name added to mapsList needs a branch here, or picking it does nothing.
-            DialogFunction(cancel = false, title = "", data = maps(mContext), onSelect = { index, value ->
+            DialogFunction(showTitle = false, title = "", data = maps(mContext), itemClickListener = { index, value ->
                 when (value) {
                     // Each branch checks the package before launching. Starting an intent that no
                     // installed app handles throws ActivityNotFoundException, so a toast is shown

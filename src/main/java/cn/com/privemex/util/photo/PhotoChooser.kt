@@ -58,7 +58,7 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
                     SysUtil.getString(R.string.photo_alum),
                     SysUtil.getString(R.string.photo_camera))
         }
-        val dialog = DialogFunction(false, items = items) { position, _ ->
+        val dialog = DialogFunction(false, data = items) { position, _ ->
             setListener(baseActivity)
             when (position) {
                 0 -> openAlbum(videoAndImage = false, baseActivity = baseActivity)
@@ -142,6 +142,7 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
                             // 拍照权限
                             takePhoto(baseActivity)
                         }
+                        else -> {}
                     }
                     // A denied permission ends here silently, and the subscription is released
                     // after the first answer.

@@ -93,7 +93,7 @@ class PhotoUploadView : RelativeLayout {
 
         // The whole list is replaced and setAddData is not called, so any add entry is dropped.
         data.clear()
-        data.addAll(mData.mapTo(mutableListOf(), { PhotoUploadBean(id = null, pathUrl = it, isAdd = false) }))
+        data.addAll(mData.mapTo(mutableListOf(), { PhotoUploadBean(pathUrl = it, isAdd = false) }))
 
         adapter?.notifyDataSetChanged()
     }
@@ -114,7 +114,6 @@ class PhotoUploadView : RelativeLayout {
         if (data.firstOrNull { it.isAdd } == null && allowAdd) {
             data.add(
                 PhotoUploadBean(
-                    id = null,
                     pathUrl = null,
                     isAdd = true
                 )

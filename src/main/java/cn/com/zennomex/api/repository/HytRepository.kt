@@ -39,7 +39,7 @@ class HytRepository {
         // A null response or null rows leaves this empty. With needMore, the result is then only
         // the placeholder entry.
         val list = mutableListOf<HomeDrugstoreBean>()
-        service.eshop(req)?.convert<HomeDrugstoreRes>()?.rows?.let { list.addAll(it) }
+        service.eshop(req)?.convert()?.rows?.let { list.addAll(it) }
 
         val beans = mutableListOf<HomeDrugstoreBean>()
         // With needMore the result always ends with one placeholder and holds at most 8 entries.
@@ -61,32 +61,32 @@ class HytRepository {
 
     suspend fun eshopMore(req: BaseByIdReq): MutableList<HomeDrugstoreBean> {
         val list = mutableListOf<HomeDrugstoreBean>()
-        service.eshopMore(req)?.convert<HomeDrugstoreRes>()?.rows?.let { list.addAll(it) }
+        service.eshopMore(req)?.convert()?.rows?.let { list.addAll(it) }
         return list
     }
 
     suspend fun hot(req: HytCommodityReq): List<HomeHotBean>? =
-        service.hot(req)?.convert<HomeHotRes>()?.rows
+        service.hot(req)?.convert()?.rows
 
-    suspend fun preferred(req: HytCommodityReq) = service.preferred(req)?.convert<HomePreferredRes>()
+    suspend fun preferred(req: HytCommodityReq) = service.preferred(req)?.convert()
 
-    suspend fun htyGoods(req: HytCommodityReq) = service.hytGoods(req)?.convert<HytGoodsRes>()
+    suspend fun htyGoods(req: HytCommodityReq) = service.hytGoods(req)?.convert()
 
     suspend fun goodsByHome(req: BaseByIdReq): MutableList<GoodsHomeRes> {
         val beans = mutableListOf<GoodsHomeRes>()
         // A null response or conversion result leaves the list empty rather than null.
-        service.goodsByHome(req)?.convert<List<GoodsHomeRes>>()
+        service.goodsByHome(req)?.convert()
             ?.run { beans.addAll(this) }
         return beans
     }
 
-    suspend fun goodsGroup(req: IdReq) = service.goodsGroup(req)?.convert<List<GoodsGroupRes>>()
+    suspend fun goodsGroup(req: IdReq) = service.goodsGroup(req)?.convert()
 
-    suspend fun goodsByGroup(req: GoodByGroupReq) = service.goodsByGroup(req)?.convert<GoodsRes>()
+    suspend fun goodsByGroup(req: GoodByGroupReq) = service.goodsByGroup(req)?.convert()
 
-    suspend fun shopType() = service.shopType()?.convert<List<ShopTypeRes>>()
+    suspend fun shopType() = service.shopType()?.convert()
 
-    suspend fun nearByShop(req: NearByShopReq) = service.nearByShop(req)?.convert<List<NearByShopRes>>()
+    suspend fun nearByShop(req: NearByShopReq) = service.nearByShop(req)?.convert()
 
     suspend fun shopEntrance(req: ByIdReq): String = service.shopEntrance(req).convert()
 

@@ -69,7 +69,7 @@ class LoginRepository {
         // method returns null but the saved login stays.
         ServiceConfig.saveLoginRes(authTokenRes)
         // 保存加密后的账号信息
-        SpUtil.putString("account", aes(JsonUtil.toJson(req)))
+        SpUtil.putString("account", JsonUtil.toJson(req).aes())
 
         val insuredInfoRes = insuredRepository.insuredInfo() ?: return null
         ServiceConfig.saveProjects(insuredInfoRes.projects)
@@ -84,23 +84,23 @@ class LoginRepository {
         }
         // A null client config leaves updateForce and updateUrl unset. The login result is still
         // returned.
-        service.clientConfig()?.convert<ClientConfigRes>()?.apply {
+        service.clientConfig()?.convert()?.apply {
             authTokenRes.updateForce = appVersion?.needUpdateForce()
             authTokenRes.updateUrl = appVersion?.upgradeUrl
         }
         return authTokenRes
     }
 
-    suspend fun configAgreement() = service.configAgreement()?.convert<String>()
+    suspend fun configAgreement() = service.configAgreement()?.convert()
 
-    suspend fun configPrivacyPolicy() = service.configPrivacyPolicy()?.convert<String>()
+    suspend fun configPrivacyPolicy() = service.configPrivacyPolicy()?.convert()
 
-    suspend fun loginNotice() = service.loginNotice()?.convert<String>()
+    suspend fun loginNotice() = service.loginNotice()?.convert()
 
     /**
      * 证件类型列表
      */
-    suspend fun idTypes() = service.idTypes()?.convert<List<CardTypeBean>>()
+    suspend fun idTypes() = service.idTypes()?.convert()
 
     /**
      * 图片上传
@@ -112,18 +112,18 @@ class LoginRepository {
         builder.addFormDataPart("file", file.name, requestBody)
         // The builder holds only the one file part added above, so part 0 is that file.
         val part = builder.build().part(0)
-        return service.upload(part)?.convert<String>()
+        return service.upload(part)?.convert()
     }
 
     /**
      * 认证用户
      */
-    suspend fun authenticate(req: AuthenticateReq) = service.authenticate(req)?.convert<AuthenticateRes>()
+    suspend fun authenticate(req: AuthenticateReq) = service.authenticate(req)?.convert()
 
     /**
      * 发送验证码
      */
-    suspend fun sendCode(req: SendSmsReq)= service.sendCode(req).convert<String>()
+    suspend fun sendCode(req: SendSmsReq)= service.sendCode(req).convert()
 
     /**
      * 获取图形验证码
@@ -143,36 +143,36 @@ class LoginRepository {
      */
     suspend fun activateUser(req: ActivateUserReq): String? {
         // 密码加密后在进行URL encode
-        req.encPwd = aesUrlEncode(req.encPwd)
-        return service.activateUser(req)?.convert<String>()
+        req.encPwd = req.encPwd.aesUrlEncode()
+        return service.activateUser(req)?.convert()
     }
 
     /**
      * 找回登录密码
      */
     suspend fun forgetPwd(req: ForgotPwdBean): String? {
-        return service.forgetPwd(req)?.convert<String>()
+        return service.forgetPwd(req)?.convert()
     }
 
     /**
      * 找回支付密码
      */
     suspend fun forgetPayPwd(req: ForgotPwdBean): String? {
-        return service.forgetPayPwd(req)?.convert<String>()
+        return service.forgetPayPwd(req)?.convert()
     }
 
     /**
      * 重置登录密码
      */
     suspend fun resetPwd(req: ResetPwdBean): String? {
-        return service.resetPwd(req)?.convert<String>()
+        return service.resetPwd(req)?.convert()
     }
 
     /**
      * 重置支付密码
      */
     suspend fun resetPayPwd(req: ResetPwdBean): String? {
-        return service.resetPayPwd(req)?.convert<String>()
+        return service.resetPayPwd(req)?.convert()
     }
 
     /**
@@ -242,24 +242,24 @@ class LoginRepository {
      * 添加支付手机号
      */
     suspend fun payPhone(req: PayPhoneReq): String? {
-        return service.payPhone(req)?.convert<String>()
+        return service.payPhone(req)?.convert()
     }
 
     /**
      * 修改支付手机号
      */
     suspend fun resetPayPhone(req: PayPhoneModifyReq): NullRes? {
-        return service.resetPayPhone(req)?.convert<NullRes>()
+        return service.resetPayPhone(req)?.convert()
     }
 
     /**
      * 修改认证手机号
      */
     suspend fun resetPhone(req: LoginPhoneModifyReq): NullRes? {
-        return service.resetPhone(req)?.convert<NullRes>()
+        return service.resetPhone(req)?.convert()
     }
 
     suspend fun clientConfig(): ClientConfigRes? {
-        return service.clientConfig()?.convert<ClientConfigRes>()
+        return service.clientConfig()?.convert()
     }
 }

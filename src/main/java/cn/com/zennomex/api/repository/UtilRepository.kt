@@ -17,7 +17,7 @@ class UtilRepository {
         val file = File(path)
         val reqFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         builder.addFormDataPart("files", file.name, reqFile)
-        return service.upload(builder.build().parts(), "hope-crm", type)?.convert()
+        return service.upload(builder.build().parts, "hope-crm", type)?.convert()
     }
 
     //地理坐标

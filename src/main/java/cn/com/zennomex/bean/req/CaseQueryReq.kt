@@ -9,7 +9,7 @@ import cn.com.privemex.config.ServiceConfig
 data class CaseQueryReq(
     val projectId : Int,
     val insuredId: Int? = ServiceConfig.getInsuredRes()?.insuredId,
-    var appState: MutableList<Int>? = null,
+    var appState: List<Int>? = null,
     var endDate: String? = null,
     val order: String? = null,
     val page: Int?= null,

@@ -27,7 +27,7 @@ open class CaseSaveReq(var projectId: Int ?= ServiceConfig.getInsuredRes()?.proj
     var reporterPhoneNo: String? = null,      // 出险报告人手机号
     var useFund: Boolean? = null,             // 结账结果中是否有“--病历簿费用不付”
     var fileId: Int? = null,                  // 电子签署的文件ID
-    var images: List<Images> = ArrayList(),                    // 压缩影像图片信息
+    var images: MutableList<Images> = ArrayList(),                    // 压缩影像图片信息
     var insuredCert: InsuredCertDTO? = null,          // 投保人证件对象
     var payee: Payee? = Payee()) {
 

@@ -31,10 +31,10 @@ data class AccidentInfo(
             accidentItem.images.forEach {
                 list.add(
                     Images(
-                        imageId = it.uploadTemRes?.id,
-                        imageType = accidentItem.imageType,
+                        contentId = it.uploadTemRes?.id,
+                        imageTypeId = accidentItem.imageType,
                         imageTypeName = accidentItem.imageTypeName,
-                        picSetId = accidentId
+                        accidentId = accidentId
                     )
                 )
             }

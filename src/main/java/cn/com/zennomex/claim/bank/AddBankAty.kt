@@ -75,7 +75,7 @@ class AddBankAty : BaseToolbarActivity() {
         binding.btnSave.onClick {
             val intent = Intent().apply {
                 // The edited record goes back under the same "bean" key it arrived with.
-                putExtra("bean", mVM.insureRes)
+                putExtra("bean", mVM.getInsureRes())
             }
             setResult(Activity.RESULT_OK, intent)
             finish()

@@ -67,6 +67,7 @@ class AddBankVM(val configRes: CaseConfigRes?) : ViewModel() {
             codeRepository.codeBank(
                 CodeCommonReq(
                     projectId = projectId,
+                    tabId = 0,
                     page = 0
                 )
             )?.let {
@@ -157,7 +158,7 @@ class AddBankVM(val configRes: CaseConfigRes?) : ViewModel() {
 
     fun getInsureRes(): InsuredBankRes {
         return InsuredBankRes(
-            bankAccount = bankAccount.value,
+            accountName = bankAccount.value,
             bankCode = bankRes.value?.code,
             bankFileId = bankFiledId,
             bankName = bankRes.value?.name,

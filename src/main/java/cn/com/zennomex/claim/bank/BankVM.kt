@@ -56,14 +56,14 @@ class BankVM : ViewModel() {
         fetchBankData()
     }
 
-    private fun fetchBankData() = requestNet(isShowLoading = false) {
+    private fun fetchBankData() = requestNet(showLoading = false) {
         // projectId!! throws when no insured record is set, whereas branch requests fall back to
         // 0.
         val req = CodeCommonReq(
             projectId!!,
             0,
             mPageBank,
-            key = bankKeywords
+            text = bankKeywords
         )
         codeRepository.codeBank(req)?.let {
             // An empty page marks the end so loadMoreBank stops; page 1 replaces the list, later
@@ -90,12 +90,12 @@ class BankVM : ViewModel() {
     private fun getBranchData(bean: CodeCommonRes?) {
         // With no selected bank nothing is requested and the branch list keeps its old contents.
         if (bean != null) {
-            requestNet(isShowLoading = false) {
+            requestNet(showLoading = false) {
                 val branchReq = BankBranchReq(
                     projectId = projectId ?: 0,
-                    BankCode = bean.code,
+                    bankCode = bean.code,
                     page = mPageBankBranch,
-                    key = branchKeywords
+                    text = branchKeywords
                 )
                 codeRepository.bankBranch(branchReq)?.let {
                     if (it.isEmpty()) loadBranchFinish = true

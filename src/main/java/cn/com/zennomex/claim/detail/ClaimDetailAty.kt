@@ -68,8 +68,8 @@ class ClaimDetailAty : BaseToolbarActivity() {
                 DialogCommon(
                     SysUtil.getString(R.string.login_hint_title),
                     "不存在该理赔信息",
-                    showCancel = false,
-                    sure = {
+                    cancelShow = false,
+                    ensureCallback = {
                         finish()
                     }
                 ).show(supportFragmentManager, "detail")
@@ -121,7 +121,7 @@ class ClaimDetailAty : BaseToolbarActivity() {
             DialogCommon(
                 SysUtil.getString(R.string.login_hint_title),
                 SysUtil.getString(R.string.order_undo),
-                sure = {
+                ensureCallback = {
                     mVM.caseChargeback()
                 }
             ).show(supportFragmentManager, "btnReturn")

@@ -31,7 +31,7 @@ open class CardTypeVM : ViewModel() {
     }
 
     fun certCode(projectId: Int, tabId: Int) {
-        requestNet(block = {
+        requestNet(apiFunc = {
             val queryCert = CodeCommonReq(projectId, tabId)
             val certCode = claimRep.codeCert(queryCert)
             certCode?.let {

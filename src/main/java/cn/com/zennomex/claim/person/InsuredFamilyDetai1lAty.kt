@@ -30,7 +30,7 @@ class InsuredFamilyDetai1lAty : BaseToolbarActivity() {
             // Throws ClassCastException if the extra is not an InsuredFamilyRes.
             serializableExtra as InsuredFamilyRes
             mVM.bean.value = serializableExtra
-            mVM.mIsIdentityId.value = serializableExtra.insuredCertDTO.isIdentityCard
+            mVM.mIsIdentityId.value = serializableExtra.insuredCertDTO.isIdentityCard()
             mVM.startDate.value = serializableExtra.insuredCertDTO.timeImpl()
             mVM.endDate.value = serializableExtra.insuredCertDTO.timeEndImpl()
             mVM.certCode(serializableExtra.insuredCertDTO.projectId, 0)

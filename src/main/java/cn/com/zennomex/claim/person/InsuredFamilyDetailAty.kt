@@ -28,7 +28,7 @@ class InsuredFamilyDetailAty : BaseToolbarActivity() {
         intent.getSerializableExtra("bean")?.let {
             it as InsuredFamilyRes
             mVM.bean.value = it
-            mVM.mIsIdentityId.value = it.insuredCertDTO.isIdentityCard
+            mVM.mIsIdentityId.value = it.insuredCertDTO.isIdentityCard()
             mVM.startDate.value = it.insuredCertDTO.timeImpl()
             mVM.endDate.value = it.insuredCertDTO.timeEndImpl()
             mVM.certCode(it.insuredCertDTO.projectId, 0)
@@ -66,14 +66,14 @@ class InsuredFamilyDetailAty : BaseToolbarActivity() {
         binding.cuvBackground.bind(this) { mVM.upload(1, it) }
 
         mVM.cardTypeCurrent.observe(this) {
-            binding.tvevCardType.tvValue = it.name
+            binding.tvevCardType.setTvValue(it.name)
             // Remember the previous type so the card number is cleared only when the type changes
             val oldTypeCode = mVM.bean.value?.insuredCertDTO?.idTypeCode
             mVM.bean.value?.insuredCertDTO?.idTypeCode = it.code
             // TextUtils.equals treats two nulls as equal. With no bean loaded the old code is
             // null, so the number is cleared whenever the new code is non-null.
             if (!TextUtils.equals(it.code, oldTypeCode)) {
-                binding.tvevCardNo.evValue = ""
+                binding.tvevCardNo.setEvValue("")
             }
         }
     }

@@ -35,7 +35,7 @@ open class InsuredFamilyDetailVM : CardTypeVM() {
      * Captured once when the view model is created, so the date checks compare against that day
      * even if the page stays open past midnight.
      */
-    val currentTime = millisecondToDay(System.currentTimeMillis())
+    val currentTime = System.currentTimeMillis().millisecondToDay()
 
     /*上传身份证正反面*/
     var imageFront: UploadTemRes? = null
@@ -134,7 +134,7 @@ open class InsuredFamilyDetailVM : CardTypeVM() {
         DateChooseDialog(false) {
             it?.also { c ->
                 val date = c.toDateYMD()
-                val cTime = millisecondToDay(c)
+                val cTime = c.millisecondToDay()
                 LogPet.e(date)
                 if (isStartTime) {
                     // A start date may be today or earlier.

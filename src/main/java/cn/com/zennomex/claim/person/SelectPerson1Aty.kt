@@ -50,7 +50,7 @@ class SelectPerson1Aty : BaseToolbarActivity() {
     }
 
     private fun initView() {
-        binding.rvPerson.adapter = SelectPersonAdapter(mVM.data) {
+        binding.rvPerson.adapter = SelectPersonAdapter(mVM.getData()) {
             if (isSelectBank) {
                 intent.setClass(this, SelectBankAty::class.java).run {
                     putExtra(

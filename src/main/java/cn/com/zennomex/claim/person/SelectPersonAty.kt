@@ -40,7 +40,7 @@ class SelectPersonAty : BaseToolbarActivity() {
     }
 
     private fun initView() {
-        binding.rvPerson.adapter = SelectPersonAdapter(mVM.data) {
+        binding.rvPerson.adapter = SelectPersonAdapter(mVM.getData()) {
             intent.setClass(this, InsuredFamilyDetailAty::class.java).run {
                 var b = getSerializableExtra("bean") as InsuredFamilyRes?
                 if (b != null && b.id == it.id) {

@@ -72,7 +72,7 @@ class SignPreviewAty : BaseWebViewActivity() {
                 if (it.isNotEmpty()) {
                     DialogCommon(
                         SysUtil.getString(R.string.login_hint_title), it,
-                        ok = {
+                        ensureCallback = {
                             navigateToSign()
                         }
                     ).show(

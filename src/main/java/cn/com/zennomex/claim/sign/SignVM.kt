@@ -27,7 +27,7 @@ class SignVM : ViewModel() {
             val path = FileUtil.saveBitmap(bitmap, context) ?: return@requestNet
             val file = utilRepository.upload(path) ?: return@requestNet
             // The first uploaded file's id links the signature image to the HTML being merged.
-            val req = CaseSignMergeReq(html = html, fileId = file[0].id)
+            val req = CaseSignMergeReq(html = html, signId = file[0].id)
             rep.signMerge(req)?.let {
                 signSuccess.postValue(it)
             }

@@ -70,9 +70,9 @@ class AccidentInfoAdapter(
                     val common = DialogCommon(
                         title = SysUtil.getString(R.string.login_hint_title),
                         content = SysUtil.getString(R.string.change_accident_hint),
-                        cancel = SysUtil.getString(R.string.no),
-                        confirm = SysUtil.getString(R.string.yes),
-                        confirmListener = {
+                        cancelMsg = SysUtil.getString(R.string.no),
+                        ensureMsg = SysUtil.getString(R.string.yes),
+                        ensureCallback = {
                             lastIndex = adapterPosition
                             itemClickListener(info, true)
                             notifyDataSetChanged()

@@ -26,7 +26,7 @@ class AccidentTypeVH(
                 if (hasImage) {
                     bean.accidentInfos.forEach {
                         it.accidents.forEach { iit ->
-                            iit.images = mutableListOf()
+                            iit.images = arrayListOf()
                         }
 
                     }

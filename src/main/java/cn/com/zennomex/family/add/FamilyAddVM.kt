@@ -21,7 +21,7 @@ class FamilyAddVM : ViewModel() {
         DialogFunction(
             false, SysUtil.getString(R.string.select_gender),
             listOf(SysUtil.getString(R.string.man), SysUtil.getString(R.string.women)),
-            function = { select, name ->
+            itemClickListener = { select, name ->
 
             }
         ).show(baseActivity.supportFragmentManager, "selectGender")
@@ -40,7 +40,7 @@ class FamilyAddVM : ViewModel() {
                 SysUtil.getString(R.string.relationship_relative),
                 SysUtil.getString(R.string.relationship_friend)
             ),
-            function = { select, name ->
+            itemClickListener = { select, name ->
 
             }
         ).show(baseActivity.supportFragmentManager, "selectRelationship")

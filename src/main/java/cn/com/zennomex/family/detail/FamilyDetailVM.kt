@@ -10,7 +10,7 @@ class FamilyDetailVM : ViewModel() {
     fun selectGender(supportFragmentManager: FragmentManager) {
         // Options are listed man first, then women.
         val dialog = DialogFunction(
-            list = listOf(SysUtil.getString(R.string.man), SysUtil.getString(R.string.women))
+            data = listOf(SysUtil.getString(R.string.man), SysUtil.getString(R.string.women))
         ) { _, _ ->
         }
         // The tag lets FragmentManager find this dialog again after the activity is recreated.

@@ -29,10 +29,12 @@ class GoodsAdapter(private val data: MutableList<HytGoodsBean>) :
                 onClick {
                     // A URL containing "?" already has parameters, so the helper for that case is
                     // chosen; otherwise the plain one.
-                    val url = if (bean.url.contains("?")) webUrlWithTokenHadParam(bean.url)
-                    else webUrlWithToken(bean.url)
+                    val url = if (bean.url.contains("?")) bean.url.webUrlWithTokenHadParam()
+                    else bean.url.webUrlWithToken()
                     val intent = Intent(context, WebViewPreActivity::class.java)
                     intent.putExtra("url", url)
+                    // the token is already in the url
+                    intent.putExtra("withToken", false)
                     // The page is titled with the goods name.
                     intent.putExtra("title", bean.name)
                     context.startActivity(intent)

@@ -56,7 +56,7 @@ class HytBestVM : ViewModel() {
     }
 
     /*获取惠易团商品*/
-    fun getHytGoods() = requestNet(error = {
+    fun getHytGoods() = requestNet(errorCallback = {
         dataChanged.postValue(true)
     }) {
         reqHty.htyGoods(
@@ -93,7 +93,7 @@ class HytBestVM : ViewModel() {
     }
 
     /*获取优选商品 2*/
-    fun getPreferredList_2() = requestNet(error = {
+    fun getPreferredList_2() = requestNet(errorCallback = {
         dataChanged.postValue(true)
     }) {
         reqHty.preferred(

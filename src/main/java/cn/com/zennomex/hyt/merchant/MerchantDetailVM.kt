@@ -12,7 +12,7 @@ class MerchantDetailVM : ViewModel() {
     val shopUrl = MutableLiveData<String>()
 
     fun getShopUrl(id: String) {
-        requestNet(block = {
+        requestNet(apiFunc = {
             val req = ByIdReq(id)
             shopUrl.postValue(reqHyt.shopEntrance(req) as String)
         })

@@ -13,7 +13,7 @@ class NearByMarchantsVM : ViewModel() {
     val dataTypeChanged: MutableLiveData<Boolean> = MutableLiveData()
     val shopTypeList = mutableListOf<ShopTypeRes>()
     /**
-     * Sent as limits on every shop request.
+     * Sent as limit on every shop request.
      */
     val limitShop = 100
     val shopList = mutableListOf<NearByShopRes>()
@@ -26,7 +26,7 @@ class NearByMarchantsVM : ViewModel() {
             val result = htyRepository.nearByShop(
                 NearByShopReq(
                     3000.0, latitude = latitude,
-                    longitude = longitude, limits = limitShop,
+                    longitude = longitude, limit = limitShop,
                     name = name, payType = payType
                 )
             )

@@ -50,7 +50,7 @@ class StoreDetailAty : BaseToolbarActivity() {
 
         // 设置地图中心点及缩放级别
         val update =
-            CameraUpdateFactory.newCameraPosition(CameraPosition(bean.location, 16f, 0f, 0f))
+            CameraUpdateFactory.newCameraPosition(CameraPosition(bean.getLocation(), 16f, 0f, 0f))
         mTencentMap.moveCamera(update)
 
         addMarker()
@@ -58,14 +58,14 @@ class StoreDetailAty : BaseToolbarActivity() {
 
     private fun addMarker() {
         // Without a location, neither the marker nor the click listener is added.
-        if (bean.location == null) return
+        if (bean.getLocation() == null) return
 
         //自定义定位图标
         val descriptor = BitmapDescriptorFactory.fromResource(R.mipmap.ic_gps_location)
 
 
         val marker = mTencentMap.addMarker(
-            MarkerOptions(bean.location!!)
+            MarkerOptions(bean.getLocation()!!)
                 .icon(
                     descriptor
                 )

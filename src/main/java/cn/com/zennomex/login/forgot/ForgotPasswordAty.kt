@@ -57,7 +57,7 @@ class ForgotPasswordAty : BaseToolbarActivity() {
         mVM.imageCode.observe(this) { mVM.checkEnableSubmit() }
         mVM.imageCodRes.observe(this) {
             // A new image code clears the entered code
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             loadImageToCorner(binding.ivVerify, it.imageCode)
         }

@@ -51,7 +51,7 @@ open class ForgotVM : ViewModel() {
                     ForgotPwdBean(
                         imageCode = imageCode.value!!,
                         imageKey = imageCodRes.value!!.imageKey,
-                        phoneNumber = account.value!!
+                        phone = account.value!!
                     )
                 )
                 // The countdown starts only after forgetPwd has run inside the request block.
@@ -76,9 +76,9 @@ open class ForgotVM : ViewModel() {
         requestNet {
             reqLogin.resetPwd(
                 ResetPwdBean(
-                    newPwd = password.value!!.aesUrlEncode(),
-                    phoneNumber = account.value!!,
-                    smsCode = smsCode.value!!
+                    password = password.value!!.aesUrlEncode(),
+                    phone = account.value!!,
+                    verifyCode = smsCode.value!!
                 )
             )
             submitListener.postValue(true)

@@ -62,7 +62,7 @@ class BindPhoneAty : BaseToolbarActivity() {
                 DialogCommon(
                     SysUtil.getString(R.string.login_hint_title),
                     "激活成功，请使用手机号和密码登入",
-                    showCancel = false) {
+                    cancelShow = false) {
                     // Finishing here means back navigation from the login screen does not return
                     // to this one.
                     startActivity(Intent(this@BindPhoneAty, LoginAty::class.java))
@@ -91,7 +91,7 @@ class BindPhoneAty : BaseToolbarActivity() {
             mVM.imageCodRes.observe(this@BindPhoneAty) {
                 // A new image invalidates any code typed for the previous one, so the field is
                 // cleared and enablement is checked again.
-                eivVerifyCode.setEivValue("")
+                eivVerifyCode.eivValue = ""
                 this@BindPhoneAty.loadImageToCorner(ivVerify, it.imageCode)
                 mVM.checkEnable()
             }

@@ -67,7 +67,7 @@ class ResetPasswordAty : BaseToolbarActivity() {
         // A new captcha clears the typed image code, so an old code is never paired with the new
         // imageKey.
         mVM.imageCodRes.observe(this) {
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             this.loadImageToCorner(binding.ivVerify, it.imageCode)
         }

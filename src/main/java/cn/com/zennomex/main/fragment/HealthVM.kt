@@ -128,7 +128,7 @@ class HealthVM : ViewModel() {
         LogPet.e("pageNum :$pageNum")
         // Once the last response reports the load is finished, only a change signal and a toast
         // are sent. Otherwise the next page is requested.
-        if (videoDataRes != null && videoDataRes!!.isLoadFinish()) {
+        if (videoDataRes != null && videoDataRes!!.isLoadFinish) {
             dataVideoChanged.postValue(true)
             ToastPet.showShort(SysUtil.getString(R.string.load_finish))
         } else {
@@ -139,7 +139,7 @@ class HealthVM : ViewModel() {
 
     private fun getVideoData() {
 
-     requestNet({ dataVideoChanged.postValue(true) }
+     requestNet(errorCallback = { dataVideoChanged.postValue(true) }
      ) {
          val req = VedioListReq( pageNum , pageSize , true)//Take ten per page
          val data = reqHealth.videoListByPost(req)
@@ -168,7 +168,7 @@ class HealthVM : ViewModel() {
     }
 
     fun loadArticleData() {
-        if (articleDataRes != null && articleDataRes!!.isLoadFinish()) {
+        if (articleDataRes != null && articleDataRes!!.isLoadFinish) {
             dataPhotoChanged.postValue(true)
             ToastPet.showShort(SysUtil.getString(R.string.load_finish))
         }
@@ -176,7 +176,7 @@ class HealthVM : ViewModel() {
 
     fun getPhotoData() {
         requestNet(
-            {
+            errorCallback = {
                 dataPhotoChanged.postValue(true)
             }
         ) {

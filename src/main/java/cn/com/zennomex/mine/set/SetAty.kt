@@ -39,14 +39,14 @@ class SetAty : BaseToolbarActivity() {
         binding.tvOutLogin.onClick {
             // Finishing after opening the login screen keeps this settings screen from staying
             // under it after logout.
-            DialogCommon("确认退出登录？", onClickListener = {
+            DialogCommon(content = "确认退出登录？", ensureCallback = {
                 ActivityManager.removeAll()
                 startActivity(Intent(this, LoginAty::class.java))
                 finish()
             }).show(supportFragmentManager, "tvOutLogin")
         }
         binding.llChangeLoginPassword.onClick {//修改登录密码
-                startActivity(Intent(this, ResetPasswordAty::class.java).putExtra("type", "reset"))
+                startActivity(Intent(this, ResetPasswordAty::class.java))
         }
         binding.llChangePayPassword.onClick {//修改支付密码，或者设置
                 startActivity(Intent(this, ResetPayPswAty::class.java))

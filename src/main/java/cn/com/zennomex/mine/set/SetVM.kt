@@ -27,21 +27,21 @@ class SetVM : ViewModel() {
         // This runs once per ViewModel. Flags are only ever set to true, and if there is no mine
         // tab every LiveData stays unset.
         ServiceConfig.insuredInfo.menus.find { it.tabMine() }?.children?.forEach {
-            if (it.isSettingMine) {
+            if (it.isSettingMine()) {
                 it.children.forEach {
                     // The else-if chain gives each menu item at most one flag, checked in this
                     // order.
-                    if (it.isLoginPassword) showLoginPassword.postValue(true) else if (it.isModifyPhone) {
+                    if (it.isLoginPassword()) showLoginPassword.postValue(true) else if (it.isModifyPhone()) {
                         showModifyPhone.postValue(true)
                         it.children.forEach {
-                            if (it.isLoginPhone) {
+                            if (it.isLoginPhone()) {
                                 showModifyLoginPhone = true
                             }
-                            if (it.isPayPhone) {
+                            if (it.isPayPhone()) {
                                 showModifyLoginPay = true
                             }
                         }
-                    } else if (it.isPayPassword) showPayPassword.postValue(true) else if (it.isModifyPayeeBank) showPayeeBank.postValue(true) else if (it.isModifyPayBank) showPayBank.postValue(true)
+                    } else if (it.isPayPassword()) showPayPassword.postValue(true) else if (it.isModifyPayeeBank()) showPayeeBank.postValue(true) else if (it.isModifyPayBank()) showPayBank.postValue(true)
                 }
             }
         }

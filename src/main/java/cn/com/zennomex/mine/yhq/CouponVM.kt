@@ -27,7 +27,7 @@ class CouponVM : ViewModel() {
 
     fun getCoupon(isValid: Boolean) {
         // finish also posts, so the refresh indicator stops even when the request fails.
-        requestNet(finish = {
+        requestNet(errorCallback = {
             dataChanged.postValue(true)
         }) {
             // Throws if insuredRes was null when the ViewModel was built.

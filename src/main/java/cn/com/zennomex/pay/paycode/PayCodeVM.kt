@@ -32,7 +32,7 @@ class PayCodeVM : ViewModel() {
     fun queryCode() {
         // No code fetched yet means there is nothing to poll.
         if(payCodeRes.value==null) return
-        requestNet(isShowLoading = false,b = {
+        requestNet(showLoading = false,errorCallback = {
             reQueryCode()
         }) {
             rep.hytQueryCode(payCodeRes.value!!.payCode)?.let {
@@ -41,7 +41,7 @@ class PayCodeVM : ViewModel() {
                 if (!it.isExpired) {    //未过期 重新获取付款码
                     getPayCode()
                 }else{
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         htyCashierCode()
                     } else {
                         reQueryCode()

@@ -18,7 +18,7 @@ class ScanPayVM : ViewModel() {
     fun htyScan(qrCode: String) {
         // A failed request posts null, which the screen treats as an invalid merchant. A null
         // success result posts nothing.
-        requestNet(error = { scanRes.postValue(null) }) {
+        requestNet(errorCallback = { scanRes.postValue(null) }) {
             rep.htyScan(qrCode)?.let {
                 scanRes.postValue(it)
             }

@@ -36,16 +36,16 @@ class CityVM : ViewModel() {
 
     var temp = 10000L
     fun getData(parentId: Long?, type: Int) {
-        requestNet(success = {
-            val req = CodeCityReq(parent_id = parentId)
+        requestNet(apiFunc = {
+            val req = CodeCityReq(pid = parentId)
             rep.codeCity(req)?.let {
                 when (type) {
                     REQUEST_PROVICNE_CODE -> {
                         it.forEach { bean ->
                             provinceList.add(Node().apply {
-                                id = bean.id
+                                id = bean.id.toLong()
                                 name = bean.name
-                                pId = bean.pid
+                                pId = bean.pid.toLong()
                                 this.level = type
                                 temp++
                             })
@@ -57,9 +57,9 @@ class CityVM : ViewModel() {
                         val start = cityList.size
                         it.forEach { bean ->
                             cityList.add(Node().apply {
-                                id = bean.id
+                                id = bean.id.toLong()
                                 name = bean.name
-                                pId = bean.pid
+                                pId = bean.pid.toLong()
                                 this.level = type
                                 temp++
                             })
@@ -73,9 +73,9 @@ class CityVM : ViewModel() {
                         val start = districtList.size
                         it.forEach { bean ->
                             districtList.add(Node().apply {
-                                id = bean.id
+                                id = bean.id.toLong()
                                 name = bean.name
-                                pId = bean.pid
+                                pId = bean.pid.toLong()
                                 this.level = type
                                 temp++
                             })

@@ -32,8 +32,8 @@ class CityVM : ViewModel() {
     var currentType: Int = CityVM.REQUEST_PROVICNE_CODE
 
     fun getData(parentId: Long?, type: Int) {
-        requestNet(success = {
-            val req = CodeCityReq(parent_id = parentId)
+        requestNet(apiFunc = {
+            val req = CodeCityReq(pid = parentId)
             rep.codeCity(req)?.let {
                 // Set only when the response arrives, so a tap before then is handled as the
                 // previous level.
@@ -54,11 +54,11 @@ class CityVM : ViewModel() {
         when (currentType) {
             CityVM.REQUEST_PROVICNE_CODE -> {
                 curProvince = bean
-                getData(bean.id, CityVM.REQUEST_CITY_CODE)
+                getData(bean.id.toLong(), CityVM.REQUEST_CITY_CODE)
             }
             CityVM.REQUEST_CITY_CODE -> {
                 curCity = bean
-                getData(bean.id, CityVM.REQUEST_DISTRICT_CODE)
+                getData(bean.id.toLong(), CityVM.REQUEST_DISTRICT_CODE)
             }
             CityVM.REQUEST_DISTRICT_CODE -> {
                 curDistrict = bean

@@ -23,7 +23,7 @@ class WebViewPre1Activity : BaseWebViewActivity() {
         val withToken = intent.getBooleanExtra("withToken",true)
         url?.apply {
             if (startsWith("http")){
-                webView.loadUrl(if (withToken) webUrlWithToken(url!!) else url)
+                webView.loadUrl(if (withToken) url!!.webUrlWithToken() else url)
             }else{
                 webView.loadDataWithBaseURL(null, this, "text/html", "utf-8", null)
             }

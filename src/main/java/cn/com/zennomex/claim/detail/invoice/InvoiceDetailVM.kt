@@ -20,7 +20,7 @@ class InvoiceDetailVM(private val caseId: Int) : ViewModel() {
     private var loadFinish: Boolean = false
 
     private fun getInvoiceData() {
-        requestNet(error = {
+        requestNet(errorCallback = {
             dataChanged.postValue(false)
             ToastPet.showShort(it)
         }) {

@@ -20,7 +20,7 @@ class ResponsibilityDetailVM(private val caseId: Int) : ViewModel() {
     private var loadFinish: Boolean = false
 
     private fun getDutiesData() {
-        requestNet(error = {
+        requestNet(errorCallback = {
             dataChanged.postValue(false)
             ToastPet.showShort(it)
         }) {

@@ -33,7 +33,7 @@ class SuppleVM(private val caseId: Int) : ViewModel() {
     }
 
     fun getSupples() {
-        requestNet(block = {
+        requestNet(apiFunc = {
             val res = rep.caseSupplement(caseId)
             res?.let {
                 bean.postValue(it)
@@ -46,7 +46,7 @@ class SuppleVM(private val caseId: Int) : ViewModel() {
         // submitted and saveSuccess stays unset.
         val imgs = data.filterIsInstance<Image>()
         if (imgs.isEmpty()) return
-        requestNet(block = {
+        requestNet(apiFunc = {
             val b = rep.caseSuppleSubmit(CaseSuppleSubmitReq(caseId, imgs))
             b?.let {
                 saveSuccess.postValue(it)

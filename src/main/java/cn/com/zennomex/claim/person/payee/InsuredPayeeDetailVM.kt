@@ -39,11 +39,11 @@ class InsuredPayeeDetailVM(val caseConfigRes: CaseConfigRes?): InsuredFamilyDeta
     var isAdd: Boolean = false
 
     //临时数据
-    var certData: MutableList<CodeCommonRes>? = null
-    var relationData: MutableList<CodeCommonRes>? = null
-    var genderData: MutableList<CodeCommonRes>? = null
-    var nationalityData: MutableList<CodeCommonRes>? = null
-    var occupationData: MutableList<CodeCommonRes>? = null
+    var certData: List<CodeCommonRes>? = null
+    var relationData: List<CodeCommonRes>? = null
+    var genderData: List<CodeCommonRes>? = null
+    var nationalityData: List<CodeCommonRes>? = null
+    var occupationData: List<CodeCommonRes>? = null
 
     //受益人
     val beanPayee = MutableLiveData<InsuredPayeeRes>()
@@ -312,8 +312,8 @@ class InsuredPayeeDetailVM(val caseConfigRes: CaseConfigRes?): InsuredFamilyDeta
     override  fun showDateChoose(aty: BaseActivity, isStartTime: Boolean) {
         val dialog = DateChooseDialog(false) {
             it?.let {
-                val date = toDateYMD(it)
-                val now = millisecondToDay(it)
+                val date = it.toDateYMD()
+                val now = it.millisecondToDay()
                 LogPet.e(date)
                 // A start date later than currentTime is rejected.
                 if (isStartTime) {

@@ -62,7 +62,7 @@ class ChangeLoginMobileAty : BaseToolbarActivity() {
         mVM.imageCodRes.observe(this, {
             // A new image makes any typed code stale, so the field is emptied before submit is
             // re-checked.
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             loadImageToCorner(binding.ivVerify, it.imageCode)
         })

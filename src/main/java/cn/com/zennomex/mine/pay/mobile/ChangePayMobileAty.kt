@@ -54,7 +54,7 @@ class ChangePayMobileAty : BaseToolbarActivity() {
         mVM.imageCodRes.observe(this, {
             // A new image makes the typed code stale, so it is cleared and submit re-checked
             // against the empty code.
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             loadImageToCorner(binding.ivVerify, it.imageCode)
         })

@@ -82,7 +82,7 @@ class ChangePayMobileVM : ViewModel() {
     }
 
     fun getImage() {
-        imageCodRes.postValue(reqLogin.imageCodeUrl)
+        imageCodRes.postValue(reqLogin.getImageCodeUrl())
     }
 
     fun sendSms() {

@@ -59,7 +59,7 @@ class ResetPayPswAty : BaseToolbarActivity() {
         }
         // A new image invalidates any typed code, so the field is cleared and submit is rechecked.
         mVM.imageCodRes.observe(this) { res->
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             loadImageToCorner(binding.ivVerify, res.imageCode) // 图片验证码
         }

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
-class ResetPayPswVM : ViewModel() {
+open class ResetPayPswVM : ViewModel() {
     private val reqLogin: LoginRepository = LoginRepository()
     val enableSubmit = MutableLiveData<Boolean>()
 
@@ -63,7 +63,7 @@ class ResetPayPswVM : ViewModel() {
     }
 
     fun getImage() {
-        imageCodRes.postValue(reqLogin.imageCodeUrl)
+        imageCodRes.postValue(reqLogin.getImageCodeUrl())
     }
 
     /**

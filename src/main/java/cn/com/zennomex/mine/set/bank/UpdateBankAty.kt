@@ -125,7 +125,7 @@ class UpdateBankAty : BaseToolbarActivity() {
         }
         mVM.imageCodRes.observe(this) {
             // A new image clears the typed code so it is re-entered for that image.
-            binding.eivVerifyCode.setEivValue("")
+            binding.eivVerifyCode.eivValue = ""
             mVM.checkEnableSubmit()
             loadImageToCorner(binding.ivVerify, it.imageCode)
         }

@@ -39,7 +39,7 @@ class DialogDateFilter(private val callback: (fromDate: String?, toDate: String?
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvStartTime.onClick {
-            DateChooseDialog(resetCancel = false) { time ->
+            DateChooseDialog(false) { time ->
                 time?.toDateYMD()?.let {
                     startTime = it
                     binding.tvStartTime.setTvValue(it)
@@ -47,7 +47,7 @@ class DialogDateFilter(private val callback: (fromDate: String?, toDate: String?
             }.show(requireActivity().supportFragmentManager, "tvStartTime")
         }
         binding.tvEndTime.onClick {
-            DateChooseDialog(resetCancel = false) { time ->
+            DateChooseDialog(false) { time ->
                 time?.toDateYMD()?.let {
                     endTime = it
                     binding.tvEndTime.setTvValue(it)

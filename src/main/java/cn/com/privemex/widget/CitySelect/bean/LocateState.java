@@ -1,0 +1,10 @@
+package cn.com.privemex.widget.CitySelect.bean;
+
+/**
+ * 定位状态
+ */
+public class LocateState {
+    public static final int LOCATING = 111;
+    public static final int FAILED = 666;
+    public static final int SUCCESS = 888;
+}

@@ -1,0 +1,169 @@
+// Stands in for the app's REST server (not available here): draws the PNG pictures it serves
+// (image captcha, placeholder pictures for seeded file ids, pay-code image) with java.awt,
+// headless, using a small built-in pixel font so no system fonts are needed.
+package stubserver
+
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Random
+import javax.imageio.ImageIO
+
+object StubPictures {
+
+    init {
+        System.setProperty("java.awt.headless", "true")
+    }
+
+    // 5x7 glyphs, one string per row, '#' = ink
+    private val FONT: Map<Char, List<String>> = mapOf(
+        '0' to listOf(" ### ", "#   #", "#  ##", "# # #", "##  #", "#   #", " ### "),
+        '1' to listOf("  #  ", " ##  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "),
+        '2' to listOf(" ### ", "#   #", "    #", "   # ", "  #  ", " #   ", "#####"),
+        '3' to listOf("#####", "   # ", "  #  ", "   # ", "    #", "#   #", " ### "),
+        '4' to listOf("   # ", "  ## ", " # # ", "#  # ", "#####", "   # ", "   # "),
+        '5' to listOf("#####", "#    ", "#### ", "    #", "    #", "#   #", " ### "),
+        '6' to listOf("  ## ", " #   ", "#    ", "#### ", "#   #", "#   #", " ### "),
+        '7' to listOf("#####", "    #", "   # ", "  #  ", " #   ", " #   ", " #   "),
+        '8' to listOf(" ### ", "#   #", "#   #", " ### ", "#   #", "#   #", " ### "),
+        '9' to listOf(" ### ", "#   #", "#   #", " ####", "    #", "   # ", " ##  "),
+        'A' to listOf(" ### ", "#   #", "#   #", "#####", "#   #", "#   #", "#   #"),
+        'B' to listOf("#### ", "#   #", "#   #", "#### ", "#   #", "#   #", "#### "),
+        'C' to listOf(" ### ", "#   #", "#    ", "#    ", "#    ", "#   #", " ### "),
+        'D' to listOf("###  ", "#  # ", "#   #", "#   #", "#   #", "#  # ", "###  "),
+        'E' to listOf("#####", "#    ", "#    ", "#### ", "#    ", "#    ", "#####"),
+        'F' to listOf("#####", "#    ", "#    ", "#### ", "#    ", "#    ", "#    "),
+        'G' to listOf(" ### ", "#   #", "#    ", "# ###", "#   #", "#   #", " ####"),
+        'H' to listOf("#   #", "#   #", "#   #", "#####", "#   #", "#   #", "#   #"),
+        'I' to listOf(" ### ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "),
+        'J' to listOf("  ###", "   # ", "   # ", "   # ", "   # ", "#  # ", " ##  "),
+        'K' to listOf("#   #", "#  # ", "# #  ", "##   ", "# #  ", "#  # ", "#   #"),
+        'L' to listOf("#    ", "#    ", "#    ", "#    ", "#    ", "#    ", "#####"),
+        'M' to listOf("#   #", "## ##", "# # #", "# # #", "#   #", "#   #", "#   #"),
+        'N' to listOf("#   #", "#   #", "##  #", "# # #", "#  ##", "#   #", "#   #"),
+        'O' to listOf(" ### ", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "),
+        'P' to listOf("#### ", "#   #", "#   #", "#### ", "#    ", "#    ", "#    "),
+        'Q' to listOf(" ### ", "#   #", "#   #", "#   #", "# # #", "#  # ", " ## #"),
+        'R' to listOf("#### ", "#   #", "#   #", "#### ", "# #  ", "#  # ", "#   #"),
+        'S' to listOf(" ####", "#    ", "#    ", " ### ", "    #", "    #", "#### "),
+        'T' to listOf("#####", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  "),
+        'U' to listOf("#   #", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "),
+        'V' to listOf("#   #", "#   #", "#   #", "#   #", "#   #", " # # ", "  #  "),
+        'W' to listOf("#   #", "#   #", "#   #", "# # #", "# # #", "# # #", " # # "),
+        'X' to listOf("#   #", "#   #", " # # ", "  #  ", " # # ", "#   #", "#   #"),
+        'Y' to listOf("#   #", "#   #", " # # ", "  #  ", "  #  ", "  #  ", "  #  "),
+        'Z' to listOf("#####", "    #", "   # ", "  #  ", " #   ", "#    ", "#####"),
+        '-' to listOf("     ", "     ", "     ", "#####", "     ", "     ", "     "),
+        '.' to listOf("     ", "     ", "     ", "     ", "     ", " ##  ", " ##  "),
+        ' ' to listOf("     ", "     ", "     ", "     ", "     ", "     ", "     ")
+    )
+
+    /** Letters and digits that read unambiguously in the pixel font. */
+    const val CAPTCHA_CHARS = "23456789ABCDEFGHJKLMNPQRSTUVWXYZ"
+
+    fun randomCaptcha(random: Random): String =
+        (1..4).map { CAPTCHA_CHARS[random.nextInt(CAPTCHA_CHARS.length)] }.joinToString("")
+
+    /** Captcha picture: the code drawn with jitter, noise lines and dots. */
+    fun captchaPng(code: String): ByteArray {
+        val random = Random(code.hashCode().toLong() xor System.nanoTime())
+        val img = BufferedImage(120, 44, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = Color(236, 240, 246)
+        g.fillRect(0, 0, img.width, img.height)
+        repeat(6) {
+            g.color = Color(150 + random.nextInt(90), 150 + random.nextInt(90), 150 + random.nextInt(90))
+            g.drawLine(random.nextInt(120), random.nextInt(44), random.nextInt(120), random.nextInt(44))
+        }
+        code.forEachIndexed { i, ch ->
+            val color = Color(random.nextInt(120), random.nextInt(120), 60 + random.nextInt(140))
+            drawText(img, ch.toString(), 10 + i * 27, 6 + random.nextInt(8), 4, color)
+        }
+        repeat(60) {
+            img.setRGB(random.nextInt(120), random.nextInt(44), Color(random.nextInt(255), random.nextInt(255), random.nextInt(255)).rgb)
+        }
+        g.dispose()
+        return png(img)
+    }
+
+    /** Placeholder picture for a seeded file: a colour derived from the id and the label. */
+    fun placeholderPng(id: Int, label: String): ByteArray {
+        val img = BufferedImage(240, 160, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        val hue = ((id * 47) % 360) / 360f
+        g.color = Color.getHSBColor(hue, 0.45f, 0.85f)
+        g.fillRect(0, 0, img.width, img.height)
+        g.color = Color.getHSBColor(hue, 0.55f, 0.6f)
+        g.fillRect(0, 120, img.width, 40)
+        g.dispose()
+        val text = label.uppercase().filter { FONT.containsKey(it) }.take(13)
+        drawText(img, text, 12, 132, 2, Color.WHITE)
+        drawText(img, id.toString(), 12, 20, 5, Color(255, 255, 255))
+        return png(img)
+    }
+
+    /** Pay-code picture: a square module pattern derived from the code, finder squares, digits. */
+    fun payCodePng(code: String): ByteArray {
+        val modules = 25
+        val scale = 8
+        val margin = 16
+        val size = modules * scale + margin * 2
+        val img = BufferedImage(size, size + 40, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = Color.WHITE
+        g.fillRect(0, 0, img.width, img.height)
+        g.color = Color.BLACK
+        var bits = java.security.MessageDigest.getInstance("SHA-256").digest(code.toByteArray())
+        var bitIndex = 0
+        fun nextBit(): Boolean {
+            if (bitIndex >= bits.size * 8) {
+                bits = java.security.MessageDigest.getInstance("SHA-256").digest(bits)
+                bitIndex = 0
+            }
+            val b = (bits[bitIndex / 8].toInt() shr (bitIndex % 8)) and 1
+            bitIndex++
+            return b == 1
+        }
+        fun inFinder(x: Int, y: Int): Boolean =
+            (x < 8 && y < 8) || (x >= modules - 8 && y < 8) || (x < 8 && y >= modules - 8)
+        for (y in 0 until modules) for (x in 0 until modules) {
+            val on = if (inFinder(x, y)) finderModule(x, y, modules) else nextBit()
+            if (on) g.fillRect(margin + x * scale, margin + y * scale, scale, scale)
+        }
+        g.dispose()
+        drawText(img, code.take(20), margin, size + 8, 2, Color.BLACK)
+        return png(img)
+    }
+
+    private fun finderModule(x: Int, y: Int, n: Int): Boolean {
+        val fx = if (x >= n - 8) x - (n - 7) else x
+        val fy = if (y >= n - 8) y - (n - 7) else y
+        if (fx < 0 || fy < 0 || fx > 6 || fy > 6) return false
+        return fx == 0 || fy == 0 || fx == 6 || fy == 6 || (fx in 2..4 && fy in 2..4)
+    }
+
+    fun drawText(img: BufferedImage, text: String, x0: Int, y0: Int, scale: Int, color: Color) {
+        var x = x0
+        for (ch in text) {
+            val glyph = FONT[ch.uppercaseChar()] ?: FONT[' ']!!
+            glyph.forEachIndexed { row, line ->
+                line.forEachIndexed { col, c ->
+                    if (c == '#') {
+                        for (dy in 0 until scale) for (dx in 0 until scale) {
+                            val px = x + col * scale + dx
+                            val py = y0 + row * scale + dy
+                            if (px in 0 until img.width && py in 0 until img.height) img.setRGB(px, py, color.rgb)
+                        }
+                    }
+                }
+            }
+            x += 6 * scale
+        }
+    }
+
+    fun png(img: BufferedImage): ByteArray {
+        val out = ByteArrayOutputStream()
+        ImageIO.write(img, "png", out)
+        return out.toByteArray()
+    }
+}

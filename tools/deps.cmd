@@ -1,0 +1,8 @@
+# regenerate the BEGIN/END generated block of pom.xml (run from tools/, paste the output there)
+K=2.2.21; C=1.9.0
+python3 resolve_aars.py --pin org.jetbrains.kotlin:kotlin-stdlib:$K --pin org.jetbrains.kotlin:kotlin-stdlib-jdk7:$K --pin org.jetbrains.kotlin:kotlin-stdlib-jdk8:$K --skip org.jetbrains.kotlin:kotlin-stdlib-common --pin org.jetbrains.kotlinx:kotlinx-coroutines-android:$C --pin org.jetbrains.kotlinx:kotlinx-coroutines-core:$C --pin org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:$C --pin androidx.exifinterface:exifinterface:1.3.7 --align androidx.lifecycle --align androidx.activity --align androidx.fragment \
+ androidx.core:core-ktx:1.16.0 androidx.appcompat:appcompat:1.7.1 androidx.activity:activity-ktx:1.10.1 androidx.fragment:fragment-ktx:1.8.9 androidx.lifecycle:lifecycle-viewmodel-ktx:2.11.1 androidx.lifecycle:lifecycle-livedata-ktx:2.11.1 androidx.lifecycle:lifecycle-runtime-ktx:2.11.1 androidx.recyclerview:recyclerview:1.4.0 androidx.constraintlayout:constraintlayout:2.2.1 androidx.viewpager2:viewpager2:1.1.0 com.google.android.material:material:1.14.0 \
+ androidx.databinding:databinding-common:8.7.0 androidx.databinding:viewbinding:8.7.0 \
+ com.github.bumptech.glide:glide:4.12.0 io.github.youth5201314:banner:2.2.2 com.blankj:utilcodex:1.31.1 com.geyifeng.immersionbar:immersionbar:3.2.2 org.greenrobot:eventbus:3.3.1 io.reactivex.rxjava2:rxjava:2.2.21 io.reactivex.rxjava2:rxandroid:2.1.1 com.tencent.bugly:crashreport:4.1.9.3 \
+ com.squareup.retrofit2:retrofit:2.9.0 com.squareup.retrofit2:converter-gson:2.9.0 com.squareup.okhttp3:okhttp:4.12.0 com.google.code.gson:gson:2.10.1 com.google.zxing:core:3.5.3 \
+ org.jetbrains.kotlin:kotlin-stdlib:$K org.jetbrains.kotlinx:kotlinx-coroutines-android:$C
