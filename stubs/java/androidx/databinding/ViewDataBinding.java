@@ -33,7 +33,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private final View mRoot;
 
-    protected final DataBindingComponent mBindingComponent;
+    private final DataBindingComponent mBindingComponent;
 
     // One slot per observed LiveData, indexed like the subclass's onFieldChange ids.
     private final LiveDataSlot[] mLiveDataSlots;

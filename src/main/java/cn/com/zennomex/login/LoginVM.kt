@@ -68,8 +68,8 @@ class LoginVM : BaseLoginVM() {
     }
 
     private suspend fun getAgreementAndPrivacy() {
-        linkAgreement = reqLogin.configAgreement()
-        linkPrivacy = reqLogin.configPrivacyPolicy()
+        linkAgreement = reqLogin.configAgreement() ?: ""
+        linkPrivacy = reqLogin.configPrivacyPolicy() ?: ""
     }
 
     fun getAuthTokenByPost(supportManager: FragmentManager) {

@@ -78,8 +78,8 @@ class MineVM : ViewModel() {
     }
 
     private suspend fun getAgreementAndPrivacy() {
-        linkAgreement = reqLogin.configAgreement()
-        linkPrivacy = reqLogin.configPrivacyPolicy()
+        linkAgreement = reqLogin.configAgreement() ?: ""
+        linkPrivacy = reqLogin.configPrivacyPolicy() ?: ""
     }
 
     /**

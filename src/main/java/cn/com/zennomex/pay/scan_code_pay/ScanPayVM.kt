@@ -19,7 +19,7 @@ class ScanPayVM : ViewModel() {
         // A failed request posts null, which the screen treats as an invalid merchant. A null
         // success result posts nothing.
         requestNet(errorCallback = { scanRes.postValue(null) }) {
-            rep.htyScan(qrCode)?.let {
+            rep.hytScan(qrCode)?.let {
                 scanRes.postValue(it)
             }
         }

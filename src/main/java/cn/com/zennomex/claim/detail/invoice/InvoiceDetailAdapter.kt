@@ -13,7 +13,7 @@ import cn.com.privemex.ui.PicViewActivity
  * Keeps the caller's list itself rather than a copy, so any change to that list must be followed
  * by a notify call.
  */
-class InvoiceDetailAdapter(private val data: MutableList<CaseInvoiceBean>) :
+class InvoiceDetailAdapter(private val data: List<CaseInvoiceBean>) :
     RecyclerView.Adapter<InvoiceDetailAdapter.InvoiceDetailVH>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InvoiceDetailVH =
         InvoiceDetailVH(

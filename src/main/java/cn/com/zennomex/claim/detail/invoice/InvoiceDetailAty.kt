@@ -3,7 +3,6 @@ package cn.com.zennomex.claim.detail.invoice
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import cn.com.zennomex.bean.res.CaseInvoiceBean
 import cn.com.zennomex.databinding.AtyRefreshRecycleviewBinding
 import cn.com.privemex.ui.BaseToolbarActivity
 
@@ -48,7 +47,7 @@ class InvoiceDetailAty : BaseToolbarActivity() {
 
     private fun initRV() {
         // The adapter shares the view model's list, which is a MutableList behind the List type.
-        binding.recyclerView.adapter = InvoiceDetailAdapter(mVM.data as MutableList<CaseInvoiceBean>)
+        binding.recyclerView.adapter = InvoiceDetailAdapter(mVM.data)
     }
 
     private fun initRefresh() {

@@ -12,7 +12,7 @@ import cn.com.privemex.ext.onClick
  * Uses the caller's list directly. Each item's expanded state lives on the bean, so it survives
  * row recycling.
  */
-class ResponsibilityDetailAdapter(private val data: MutableList<CaseDutiesBean>) :
+class ResponsibilityDetailAdapter(private val data: List<CaseDutiesBean>) :
     RecyclerView.Adapter<ResponsibilityDetailAdapter.ResponsibilityVH>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ResponsibilityVH =
         ResponsibilityVH(

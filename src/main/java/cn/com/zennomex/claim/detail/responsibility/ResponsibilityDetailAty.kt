@@ -3,7 +3,6 @@ package cn.com.zennomex.claim.detail.responsibility
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import cn.com.zennomex.bean.res.CaseDutiesBean
 import cn.com.zennomex.databinding.AtyRefreshRecycleviewBinding
 import cn.com.privemex.ui.BaseToolbarActivity
 
@@ -48,7 +47,7 @@ class ResponsibilityDetailAty : BaseToolbarActivity() {
 
     private fun initRV() {
         // The adapter shares the view model's list; the expanded state lives on each bean.
-        binding.recyclerView.adapter = ResponsibilityDetailAdapter(mVM.data as MutableList<CaseDutiesBean>)
+        binding.recyclerView.adapter = ResponsibilityDetailAdapter(mVM.data)
     }
 
     private fun initRefresh() {
