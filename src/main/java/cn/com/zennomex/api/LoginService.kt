@@ -52,7 +52,7 @@ interface LoginService {
      * 登陆--认证获得token，GET
      */
     @GET("/auth/oauth/token")
-    suspend fun authTokenByGET(@QueryMap map: Map<String, Any>): AuthTokenRes
+    suspend fun authTokenByGET(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): AuthTokenRes
 
     /**
      * 登陆--认证获得token，POST
