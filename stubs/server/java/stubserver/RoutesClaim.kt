@@ -197,7 +197,8 @@ fun StubApi.claimRoutes() {
             "hope-crm", "sign").id
     }
     route("/app/case/detail", Auth.USER) { c ->
-        val claim = ownClaim(c, c.int("id"))
+        // no such claim of the caller: empty data (the app shows "not found")
+        val claim = runCatching { ownClaim(c, c.int("id")) }.getOrNull() ?: return@route null
         jo("appState" to claim.appState, "appStateName" to claim.appStateName, "bankAccount" to (claim.bankAccount ?: ""),
             "bankCardNo" to (claim.bankCardNo ?: ""), "bankName" to (claim.bankName ?: ""), "caseNo" to claim.caseNo,
             "caseSource" to claim.caseSource, "caseSourceName" to claim.caseSourceName, "id" to claim.id,

@@ -70,7 +70,7 @@ fun String?.isImageUrl(): Boolean {
 }
 
 fun String.checkPhoneNum(): Boolean {
-    val pattern: Pattern = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}\$")
+    val pattern: Pattern = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[89]))\\d{8}\$")
     val matcher: Matcher = pattern.matcher(this)
     return matcher.matches()
 }

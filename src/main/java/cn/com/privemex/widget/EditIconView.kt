@@ -75,8 +75,10 @@ class EditIconView : RelativeLayout {
             } else {
                 etValue.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
-            // Masking starts on, to match the closed-eye icon set above.
+            // Masking starts on, to match the closed-eye icon set above; the icon starts selected,
+            // so the first tap reveals the text.
             etValue.transformationMethod = PasswordTransformationMethod.getInstance()
+            ivRightIcon.isSelected = true
         } else {
             ivRightIcon.visibility = View.GONE
         }

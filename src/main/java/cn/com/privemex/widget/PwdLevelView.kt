@@ -73,8 +73,8 @@ class PwdLevelView : View {
         val top = centerHeight - mHeightItem / 2
         val bottom = centerHeight + mHeightItem / 2
         var left = 0
-        var right = 0
-        for (i in 0..levelCount) {
+        var right = -mInterval
+        for (i in 0 until levelCount) {
             left = right + mInterval
             right = left + mWidthItem
             val rect = Rect(left, top, right, bottom)
@@ -95,17 +95,17 @@ class PwdLevelView : View {
             || Regex("^[A-Z]+$").containsMatchIn(str)
         ) {
             0
-        } else if (Regex("^[A-Za-z0-9]{1,5}").containsMatchIn(str) ||
-                    Regex("^[A-Z0-9]{1,5}").containsMatchIn(str) ||
-                    Regex("^[a-z0-9]{1,5}").containsMatchIn(str) ||
-                    Regex("^[A-Za-z]{1,5}").containsMatchIn(str)
+        } else if (Regex("^[A-Za-z0-9]{1,5}$").containsMatchIn(str) ||
+                    Regex("^[A-Z0-9]{1,5}$").containsMatchIn(str) ||
+                    Regex("^[a-z0-9]{1,5}$").containsMatchIn(str) ||
+                    Regex("^[A-Za-z]{1,5}$").containsMatchIn(str)
         ) {
             1
-        } else if (Regex("^[A-Z0-9]{6,12}").containsMatchIn(str) || Regex("^[a-z0-9]{6,12}").containsMatchIn(str) || Regex("^[A-Za-z]{6,12}").containsMatchIn(str)) {
+        } else if (Regex("^[A-Z0-9]{6,12}$").containsMatchIn(str) || Regex("^[a-z0-9]{6,12}$").containsMatchIn(str) || Regex("^[A-Za-z]{6,12}$").containsMatchIn(str)) {
             2
-        } else if (Regex("^[A-Za-z0-9]{6,8}").containsMatchIn(str)) {
+        } else if (Regex("^[A-Za-z0-9]{6,8}$").containsMatchIn(str)) {
             3
-        } else if (Regex("^[A-Za-z0-9]{9,12}").containsMatchIn(str)) {
+        } else if (Regex("^[A-Za-z0-9]{9,12}$").containsMatchIn(str)) {
             4
         } else 0
         invalidate()

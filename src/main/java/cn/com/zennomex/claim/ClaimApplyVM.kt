@@ -294,14 +294,14 @@ class ClaimApplyVM : ViewModel() {
     var hadInitPayeeSign = false
 
     /**
-     * The sign row is added only once, and only when all of these hold: both insured and payee are
-     * set, payee auth is required, the payee's ID card differs from the insured's, and the insured
-     * is an adult. Every other path removes any existing sign row and clears the payee auth id.
+     * The sign row is added when all of these hold: both insured and payee are set, payee auth is
+     * required, the payee's ID card differs from the insured's, and the insured is an adult. An
+     * existing row is kept with its signature reset. Every other path removes any existing sign
+     * row and clears the payee auth id.
      */
     private fun insuredChanged() {
         if (insuredFamilyCur == null
             || insuredPayeeResCur == null
-            || hadInitPayeeSign
         ) {
             hintPayeeSign()
             return
@@ -357,9 +357,9 @@ class ClaimApplyVM : ViewModel() {
             signBean.hadSign = false
             val index = data.indexOf(firstOrNull)
             data.removeAt(index)
-            // The removed position is reported on dataInsertChanged, the same LiveData used for
-            // the insert.
-            dataInsertChanged.postValue(index)
+            hadInitPayeeSign = false
+            // The whole list is redrawn after the removal.
+            dataChanged.postValue(true)
         }
     }
 

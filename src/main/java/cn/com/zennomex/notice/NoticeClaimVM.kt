@@ -43,7 +43,7 @@ class NoticeClaimVM : ViewModel() {
         requestNet {
             reqNotice.claimNoticeRead(id)
         }
-        return false
+        return true
     }
 
 

@@ -52,12 +52,12 @@ class NoticeStoreVM: ViewModel() {
         }
     }
 
-    // The request runs asynchronously; its result is not returned to the caller.
+    // The request runs asynchronously; the notice counts as read at once.
     fun readNotice(id: Int): Boolean {
         requestNet {
             val res = reqNotice.storeNoticeRead(id)
         }
-        return false
+        return true
     }
 
 }

@@ -39,7 +39,7 @@ class NoticeSystemVM : ViewModel() {
         requestNet {
             reqNotice.systemNoticeRead(id)
         }
-        return false
+        return true
     }
 
     fun getSystemNoticeList() {

@@ -95,6 +95,7 @@ class ScanQrCodeAty : BaseActivity() {
 
   override fun onPause() {
     super.onPause()
-    startScan()
+    binding.zbarview.stopSpot()
+    binding.zbarview.stopCamera()
   }
 }

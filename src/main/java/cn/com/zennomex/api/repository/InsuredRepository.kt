@@ -21,12 +21,12 @@ class InsuredRepository {
     }
 
     /**
-     * Returns the first project whose ltdCompanyId equals id, or null when the reply or its
+     * Returns the first project whose projectId equals id, or null when the reply or its
      * project list is null or empty.
      */
     suspend fun insuredChanged(id: Int): InsuredProject? {
         return service.insuredChanged(mapOf("id" to id))
-            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.ltdCompanyId == id }?.get(0)
+            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.projectId == id }?.get(0)
     }
 
     suspend fun insuredDetail(id: Int): InsuredProject? {

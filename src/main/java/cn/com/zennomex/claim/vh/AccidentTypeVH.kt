@@ -18,6 +18,8 @@ class AccidentTypeVH(
     private val claimPhotos = mutableListOf<Accident>()
 
     fun bind(bean: CaseConfigRes) {
+        // A redraw keeps the adapters, so the chosen type stays shown as the one submitted.
+        if (binding.rvClaimAccident.adapter != null) return
         // The Boolean is true only after the user confirmed discarding images when switching
         // types.
         val adapter =

@@ -40,17 +40,15 @@ class ResetPasswordVM : ViewModel() {
 
 
     /**
-     * account and account1 are set only when a saved account decodes and rememberAccount is true;
-     * account1 holds the starred form of the phone number for display.
+     * account and account1 are set when the account saved at login decodes, whether or not it is
+     * remembered; account1 holds the starred form of the phone number for display.
      */
     init {
         val encodeAcc = SpUtil.getString("account")?.aesDecode()
         if (null != encodeAcc){
-            if (SpUtil.getBoolean("rememberAccount")){
                 val accountBean = JsonUtil.fromJson(encodeAcc,AuthTokenReq::class.java)
                 account.value = accountBean.username?:""
                 account1.value = accountBean.username?.toPhoneStar()?:""
-            }
         }
     }
 

@@ -46,6 +46,11 @@ class HomeFragment : BaseFragment() {
         initObserver()
         initView()
         initCLick()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Asked on each return, so the badge follows the notices read meanwhile.
         mVM.getIndexNotReadMsg()
     }
 

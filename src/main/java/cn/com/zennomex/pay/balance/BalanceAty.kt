@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import cn.com.zennomex.R
 import cn.com.zennomex.databinding.AtyBalanceBinding
 import cn.com.zennomex.pay.balance.detail.BalanceDetailsAty
+import cn.com.zennomex.pay.bill.blocked.BlockedBalancesAty
 import cn.com.privemex.ext.onClick
 import cn.com.privemex.ui.BaseToolbarActivity
 
@@ -34,6 +35,9 @@ class BalanceAty : BaseToolbarActivity() {
             // this extra to a non-null HytBalaceRes.
             intent.putExtra("bean",mVM.res.value)
             startActivity(intent)
+        }
+        binding.llBlockedBalancesDetails.onClick {
+            startActivity(Intent(this, BlockedBalancesAty::class.java))
         }
     }
 

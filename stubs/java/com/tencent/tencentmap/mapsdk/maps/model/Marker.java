@@ -7,7 +7,8 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 
 public final class Marker {
 
-    private final TencentMap map;
+    // transient: Gson skips it when a bean that holds a marker is read from JSON
+    private final transient TencentMap map;
     private final String id;
     private final MarkerOptions options;
     private boolean clickable = true;

@@ -67,7 +67,8 @@ class UpdateBankAty : BaseToolbarActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun insuredBankReq(event:InsuredBankReq){
-        insuredBankReq = event
+        // A copy: the card list's own request must not take the id set below.
+        insuredBankReq = event.copy()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun bankSelected(event: BankEvent) {
