@@ -163,6 +163,7 @@ fun StubApi.claimRoutes() {
     // ---------------------------------------------------------------- claims
     route("/app/case/latest", Auth.USER) { c ->
         val m = c.member(c.int("projectId"))
+        // the most recently created claim (ids grow with each save)
         state.claims.filter { it.projectId == m.projectId && it.insuredId == m.insuredId }.maxByOrNull { it.id }?.let {
             jo("appState" to it.appState, "appStateName" to it.appStateName, "caseNo" to it.caseNo,
                 "caseSource" to it.caseSource, "caseSourceName" to it.caseSourceName, "id" to it.id,

@@ -102,44 +102,16 @@ object StubPictures {
         return png(img)
     }
 
-    /** Pay-code picture: a square module pattern derived from the code, finder squares, digits. */
+    /** Pay-code picture: a QR code of the code (zxing's encoder; zxing is one of the app's libraries). */
     fun payCodePng(code: String): ByteArray {
-        val modules = 25
-        val scale = 8
-        val margin = 16
-        val size = modules * scale + margin * 2
-        val img = BufferedImage(size, size + 40, BufferedImage.TYPE_INT_RGB)
-        val g = img.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, img.width, img.height)
-        g.color = Color.BLACK
-        var bits = java.security.MessageDigest.getInstance("SHA-256").digest(code.toByteArray())
-        var bitIndex = 0
-        fun nextBit(): Boolean {
-            if (bitIndex >= bits.size * 8) {
-                bits = java.security.MessageDigest.getInstance("SHA-256").digest(bits)
-                bitIndex = 0
-            }
-            val b = (bits[bitIndex / 8].toInt() shr (bitIndex % 8)) and 1
-            bitIndex++
-            return b == 1
+        val size = 300
+        val matrix = com.google.zxing.qrcode.QRCodeWriter()
+            .encode(code, com.google.zxing.BarcodeFormat.QR_CODE, size, size, mapOf(com.google.zxing.EncodeHintType.MARGIN to 2))
+        val img = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            img.setRGB(x, y, if (matrix.get(x, y)) Color.BLACK.rgb else Color.WHITE.rgb)
         }
-        fun inFinder(x: Int, y: Int): Boolean =
-            (x < 8 && y < 8) || (x >= modules - 8 && y < 8) || (x < 8 && y >= modules - 8)
-        for (y in 0 until modules) for (x in 0 until modules) {
-            val on = if (inFinder(x, y)) finderModule(x, y, modules) else nextBit()
-            if (on) g.fillRect(margin + x * scale, margin + y * scale, scale, scale)
-        }
-        g.dispose()
-        drawText(img, code.take(20), margin, size + 8, 2, Color.BLACK)
         return png(img)
-    }
-
-    private fun finderModule(x: Int, y: Int, n: Int): Boolean {
-        val fx = if (x >= n - 8) x - (n - 7) else x
-        val fy = if (y >= n - 8) y - (n - 7) else y
-        if (fx < 0 || fy < 0 || fx > 6 || fy > 6) return false
-        return fx == 0 || fy == 0 || fx == 6 || fy == 6 || (fx in 2..4 && fy in 2..4)
     }
 
     fun drawText(img: BufferedImage, text: String, x0: Int, y0: Int, scale: Int, color: Color) {

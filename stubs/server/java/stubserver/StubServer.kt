@@ -14,7 +14,7 @@ import okio.Buffer
 class StubServer private constructor(private val web: MockWebServer, val config: StubConfig) {
 
     /** Base URL ending in "/", e.g. http://127.0.0.1:PORT/ */
-    val url: String = web.url("/").toString()
+    val url: String = "http://127.0.0.1:${web.port}/"
 
     /** Everything the server knows; tests may read and change it (e.g. state.claims). */
     val state: StubState = StubState.load(config, url)
@@ -68,7 +68,12 @@ class StubServer private constructor(private val web: MockWebServer, val config:
             System.setProperty("java.awt.headless", "true")
             val web = MockWebServer()
             web.start(InetAddress.getByName("127.0.0.1"), port)
-            return StubServer(web, config)
+            try {
+                return StubServer(web, config)
+            } catch (e: Throwable) {
+                web.shutdown()
+                throw e
+            }
         }
 
         /** Standalone: listens on the port of base_url in the app's settings (default 8090). */

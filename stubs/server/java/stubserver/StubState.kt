@@ -215,10 +215,10 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
     val claims: MutableList<Claim> = parse(data.a("claims"), object : TypeToken<MutableList<Claim>>() {})
     val notices: MutableList<Notice> = parse(data.a("notices"), object : TypeToken<MutableList<Notice>>() {})
     val banners: List<JsonObject> = data.objects("banners")
-    val shops: List<JsonObject> = data.objects("shops")
+    val shops: MutableList<JsonObject> = data.objects("shops").toMutableList()
     val goodsGroups: List<JsonObject> = data.objects("goodsGroups")
-    val goods: List<JsonObject> = data.objects("goods")
-    val articles: List<JsonObject> = data.objects("articles")
+    val goods: MutableList<JsonObject> = data.objects("goods").toMutableList()
+    val articles: MutableList<JsonObject> = data.objects("articles").toMutableList()
     val videos: List<JsonObject> = data.objects("videos")
     val balances: MutableList<JsonObject> = data.objects("balances").toMutableList()
     val bills: MutableList<JsonObject> = data.objects("bills").toMutableList()
@@ -422,6 +422,8 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
         noticesFor(kind, insuredId, projectId).count { !isRead(insuredId, it) }
 
     fun addCaseNotice(claim: Claim, subject: String, message: String) {
+        // news about a claim makes its notices unread again
+        reads.remove(readKey(claim.insuredId, "case", claim.id))
         notices.add(Notice("case", claim.id, subject, message, now(), "", claim.projectId, claim.insuredId))
     }
 

@@ -85,7 +85,7 @@ abstract class AppTest {
         return launch(cls, started)
     }
 
-    /** The started intents that no test has taken yet, oldest first. */
+    /** The started intents that no test has taken yet, newest first. */
     fun startedIntents(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
     fun EditIconView.type(text: String) {

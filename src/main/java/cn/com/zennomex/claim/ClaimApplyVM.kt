@@ -337,10 +337,9 @@ class ClaimApplyVM : ViewModel() {
                         if (caseConfigRes.value?.payeeAuthEveryTime == true && insuredPayeeResCur?.hadSign() == true) "已签名" else "请签名"
                     signBean.des = des
                     data.add(signBean)
-                    // The row was appended, so its position is data.size - 1.
-                    runDelayMillions(100) {
-                        dataInsertChanged.postValue(data.size - 1)
-                    }
+                    // The row was appended, so its position is data.size - 1; the list is told at
+                    // once, before any other redraw sees the new size.
+                    dataInsertChanged.value = data.size - 1
                     hadInitPayeeSign = true
                 }
             } else {
@@ -358,8 +357,8 @@ class ClaimApplyVM : ViewModel() {
             val index = data.indexOf(firstOrNull)
             data.removeAt(index)
             hadInitPayeeSign = false
-            // The whole list is redrawn after the removal.
-            dataChanged.postValue(true)
+            // The whole list is redrawn at once after the removal.
+            dataChanged.value = true
         }
     }
 

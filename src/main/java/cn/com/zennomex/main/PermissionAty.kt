@@ -25,6 +25,8 @@ class PermissionAty : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
+        // A dialog still showing from an earlier resume stays the only one.
+        if (supportFragmentManager.findFragmentByTag("isLocationEnabled") != null) return
         when {
             !locationUtil.isLocationEnabled(this) -> {
                 DialogPermission(

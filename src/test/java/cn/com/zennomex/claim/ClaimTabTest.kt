@@ -1,6 +1,7 @@
 package cn.com.zennomex.claim
 
 import androidx.recyclerview.widget.RecyclerView
+import cn.com.privemex.config.ServiceConfig
 import cn.com.privemex.ui.WebViewPreActivity
 import cn.com.privemex.util.SysUtil
 import cn.com.zennomex.AppTest
@@ -18,7 +19,7 @@ import org.junit.Test
 /** Logs in and switches to the Claim tab, returning its binding once the grid is built. */
 fun AppTest.claimTab(main: MainActivity): FragmentClaimBinding {
     val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-    waitFor("tabs") { nav.menu.findItem(R.id.id_claim) != null }
+    waitFor("tabs and insured project") { nav.menu.findItem(R.id.id_claim) != null && ServiceConfig.insuredRes != null }
     nav.selectedItemId = R.id.id_claim
     waitFor("claim tab") { main.supportFragmentManager.fragments.any { it is ClaimFragment && it.isVisible } }
     val fragment = main.supportFragmentManager.fragments.filterIsInstance<ClaimFragment>().single()

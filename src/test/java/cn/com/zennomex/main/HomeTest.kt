@@ -128,6 +128,11 @@ class HomeTest : AppTest() {
     companion object {
         fun stubserver.StubServer.unreadTotal(): Int = listOf("sys", "shop", "case").sumOf { state.unread(it, 6, 69) }
 
+        /** The controller that drives [activity] (to pause, resume or recreate it as the system would). */
+        @Suppress("UNCHECKED_CAST")
+        fun AppTest.controllerOf(activity: android.app.Activity) = (AppTest::class.java.getDeclaredField("controllers")
+            .apply { isAccessible = true }.get(this) as List<org.robolectric.android.controller.ActivityController<*>>).first { it.get() === activity }
+
         /** The row at [pos], scrolled into view and laid out. */
         fun RecyclerView.rowAt(pos: Int): View {
             scrollToPosition(pos)

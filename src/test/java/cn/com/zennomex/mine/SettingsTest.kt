@@ -56,7 +56,9 @@ class SettingsTest : MineAreaTest() {
         assertEquals(ResetPasswordAty::class.java.name, startedIntents().single().component?.className)
 
         tap(b.tvOutLogin)
-        waitForDialog(set, "tvOutLogin").requireView().findViewById<View>(cn.com.privemex.R.id.tv_dialog_common_ensure).performClick()
+        val ask = waitForDialog(set, "tvOutLogin").requireView()
+        assertTrue(texts(ask).contains("确认退出登录？"))
+        ask.findViewById<View>(cn.com.privemex.R.id.tv_dialog_common_ensure).performClick()
         waitFor("logout") { set.isFinishing }
         assertTrue(main.isFinishing)
         next(LoginAty::class.java)

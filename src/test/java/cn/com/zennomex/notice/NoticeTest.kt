@@ -1,6 +1,6 @@
 package cn.com.zennomex.notice
 
-import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +11,7 @@ import cn.com.zennomex.AppTest
 import cn.com.zennomex.R
 import cn.com.zennomex.claim.detail.ClaimDetailAty
 import cn.com.zennomex.databinding.AtyNoticeBinding
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.main.HomeTest.Companion.rowAt
 import cn.com.zennomex.main.HomeTest.Companion.unreadTotal
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,8 +19,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class NoticeTest : AppTest() {
 
@@ -64,10 +66,11 @@ class NoticeTest : AppTest() {
         // the tapped rows show as read, and a read row is not sent again
         assertTrue(ViewModelProvider(claim)[NoticeClaimVM::class.java].mList[0].readed)
         assertTrue(ViewModelProvider(sys)[NoticeSystemVM::class.java].mList[0].readed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         sys.list().rowAt(0).performClick()
+        next(NoticeDetailAty::class.java)
         settle()
         assertEquals(1, server.state.reads["6|sys|14"]!!.times)
-        startedIntents()
 
         controllerOf(main).pause().resume()
         waitFor("badge falls") { badge.text.toString() == "${unread - 3}" }
@@ -92,8 +95,4 @@ class NoticeTest : AppTest() {
 
     private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.rc_notice)
     private fun Fragment.refresh() = requireView().findViewById<SmartRefreshLayout>(R.id.refresh_view)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun controllerOf(activity: Activity) = (AppTest::class.java.getDeclaredField("controllers").apply { isAccessible = true }
-        .get(this) as List<ActivityController<*>>).first { it.get() === activity }
 }

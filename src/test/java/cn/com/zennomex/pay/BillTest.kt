@@ -2,7 +2,6 @@ package cn.com.zennomex.pay
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.privemex.widget.date.DateTimePicker
 import cn.com.zennomex.AppTest
@@ -17,7 +16,6 @@ import cn.com.zennomex.pay.bill.blocked.BlockedBalancesAty
 import cn.com.zennomex.pay.bill.detail.BillDetailAty
 import cn.com.zennomex.pay.bill.ret.BillRetAty
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

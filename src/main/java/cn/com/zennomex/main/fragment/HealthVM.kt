@@ -106,6 +106,7 @@ class HealthVM : ViewModel() {
             } finally {
                 dismissLoading()
                 dataShopHealthy.clear()
+                dataHealthyBanner.clear()
                 healthShop?.let { dataShopHealthy.addAll(it) }
                 bannerList?.let { dataHealthyBanner.addAll(it) }
                 // This is true only when banner rows arrived, so observers can hide an empty
@@ -171,6 +172,9 @@ class HealthVM : ViewModel() {
         if (articleDataRes != null && articleDataRes!!.isLoadFinish) {
             dataPhotoChanged.postValue(true)
             ToastPet.showShort(SysUtil.getString(R.string.load_finish))
+        } else {
+            pageNum++
+            getPhotoData()
         }
     }
 
