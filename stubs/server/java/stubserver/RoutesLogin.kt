@@ -44,10 +44,14 @@ fun StubApi.loginRoutes() {
     // ---- identity activation (code 52 accounts)
     route("/app/activate/upload", Auth.ANY) { c ->
         val part = StubMultipart.parse(c).firstOrNull { it.name == "file" } ?: fail("请选择要上传的文件")
-        state.storeFile(part.fileName ?: "upload.jpg", part.contentType, part.bytes, "activate", "certificate").id.toString()
+        // the address of the stored picture (the app joins two of them into fileIds)
+        val f = state.storeFile(part.fileName ?: "upload.jpg", part.contentType, part.bytes, "activate", "certificate")
+        "${state.base}kit/show/${f.id}"
     }
     route("/app/activate/authenticate", Auth.ANY) { c ->
-        val ids = (c.str("fileIds") ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        // each entry is an upload's address (or bare id); "null" stands for a side not uploaded
+        val ids = (c.str("fileIds") ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "null" }
+            .map { Regex("(\\d+)$").find(it)?.groupValues?.get(1) ?: it }
         val idType = c.int("idType") ?: fail("请选择证件类型")
         if (state.idTypes.none { it.i("key") == idType }) fail("不支持的证件类型")
         val needed = if (idType == 1) 2 else 1

@@ -239,6 +239,8 @@ class MainActivity : BaseActivity() {
         if (hasLocationPermission) {
             return
         }
+        // A dialog still showing from an earlier resume stays the only one.
+        if (supportFragmentManager.findFragmentByTag("isLocationEnabled") != null) return
         if (locationUtil.isLocationEnabled(this)) {
             if (locationUtil.hasLocationPermission(this)) {
                 hasLocationPermission()

@@ -159,7 +159,7 @@ class LoginTest : AppTest() {
         pickPhoto(auth, ab.cuvBackground)
         waitFor("auth enabled") { ab.btnAuth.isEnabled }
         ab.btnAuth.performClick()
-        waitFor("bind phone") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        waitFor("bind phone") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == BindPhoneAty::class.java.name }
         assertEquals(2, server.state.files.values.count { it.bucket == "activate" })
 
         val bind = next(BindPhoneAty::class.java)

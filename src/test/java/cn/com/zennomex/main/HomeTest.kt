@@ -136,7 +136,8 @@ class HomeTest : AppTest() {
         /** The row at [pos], scrolled into view and laid out. */
         fun RecyclerView.rowAt(pos: Int): View {
             scrollToPosition(pos)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            // one frame, so that the list lays out
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             return findViewHolderForAdapterPosition(pos)?.itemView ?: throw AssertionError("row $pos not laid out")
         }
 

@@ -139,12 +139,12 @@ class NearByMarchantShowMapAty : BaseToolbarActivity() {
                 for (i in 0 until mVm.shopList.size){
                     // Only the shop whose marker id matches the tapped marker is shown in the
                     // dialog.
-                    if(marker.id == mVm.shopList[i].marker.id){
+                    if(marker.id == mVm.shopList[i].marker?.id){
                         merchantInfoDialog = MerchantInfoDialog(mVm.shopList[i])
+                        merchantInfoDialog.show(supportFragmentManager, "merchantInfo")
                         break
                     }
                 }
-                merchantInfoDialog.show(supportFragmentManager, "merchantInfo")
                 // Returning true marks the marker click as handled.
                 return true
             }

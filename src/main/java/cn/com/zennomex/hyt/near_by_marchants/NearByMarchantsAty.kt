@@ -77,7 +77,8 @@ class NearByMarchantsAty : BaseToolbarActivity() {
 
 
         binding.editAddress.setOnEditorActionListener { textView, actionId, keyEvent ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            // no search before the first fix
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && ::gpsLocation.isInitialized) {
                 // Kept so that later location fixes and type picks search with the same name.
                 searchName = binding.editAddress.text.toString()
                 mVM.getNearByShop(
@@ -92,6 +93,7 @@ class NearByMarchantsAty : BaseToolbarActivity() {
         }
         // 地图模式
         binding.llMapModel.setOnClickListener {
+            if (!::gpsLocation.isInitialized) return@setOnClickListener
             startActivity(Intent(this, NearByMarchantShowMapAty::class.java).apply {
                 putExtra("latitude", gpsLocation.latitude)
                 putExtra("longitude", gpsLocation.longitude)
@@ -157,7 +159,7 @@ class NearByMarchantsAty : BaseToolbarActivity() {
         mListPop.setModal(false)
         mListPop.setOnItemClickListener { _: AdapterView<*>?, view: View?, i: Int, l: Long ->
             val res = list.get(i)
-            if (res != null) {
+            if (res != null && ::gpsLocation.isInitialized) {
                 // Stored so that later searches from the search key or a new location keep this
                 // filter.
                 payType = res.key

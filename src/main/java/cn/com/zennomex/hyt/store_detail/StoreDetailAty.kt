@@ -30,7 +30,8 @@ class StoreDetailAty : BaseToolbarActivity() {
         binding.bean = bean
         // This must be assigned before onResume, which reads the lateinit mTencentMap.
         mTencentMap = binding.mapView.map
-
+        // once: each resume would add another marker
+        addMarker()
     }
 
     override fun onStart() {
@@ -52,8 +53,6 @@ class StoreDetailAty : BaseToolbarActivity() {
         val update =
             CameraUpdateFactory.newCameraPosition(CameraPosition(bean.getLocation(), 16f, 0f, 0f))
         mTencentMap.moveCamera(update)
-
-        addMarker()
     }
 
     private fun addMarker() {

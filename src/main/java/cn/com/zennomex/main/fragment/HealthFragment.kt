@@ -129,7 +129,7 @@ class HealthFragment : BaseFragment() {
     private fun initTabAndViewPager() {
         //viewPager 适配器
         binding.viewPager.adapter = object : FragmentStateAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             lifecycle
         ) {
             override fun getItemCount(): Int {
