@@ -124,14 +124,14 @@ fun StubApi.claimRoutes() {
 
     // ---------------------------------------------------------------- code lists
     route("/app/code/bank", Auth.ANY) { c ->
-        val key = (c.str("text") ?: c.str("key"))?.trim()?.takeIf { it.isNotEmpty() }
+        val key = c.str("text")?.trim()?.takeIf { it.isNotEmpty() }
         codePage(c, state.bankCodes.filter { key == null || it.s("name")!!.contains(key) || it.s("code") == key }
             .map { jo("code" to it.s("code"), "name" to it.s("name"), "defTag" to (it.b("defTag") ?: false)) })
     }
     route("/app/code/branch", Auth.ANY) { c ->
-        val bankCode = c.str("bankCode") ?: c.str("BankCode") ?: fail("请先选择银行")
+        val bankCode = c.str("bankCode") ?: fail("请先选择银行")
         val bank = state.bankCodes.firstOrNull { it.s("code") == bankCode }
-        val key = (c.str("text") ?: c.str("key"))?.trim()?.takeIf { it.isNotEmpty() }
+        val key = c.str("text")?.trim()?.takeIf { it.isNotEmpty() }
         codePage(c, state.branches.filter { it.s("bankCode") == bankCode && (key == null || it.s("branchName")!!.contains(key)) }
             .map { jo("branchCode" to it.s("branchCode"), "branchName" to it.s("branchName"),
                 "code" to bankCode, "name" to (bank?.s("name") ?: "")) })
@@ -144,7 +144,7 @@ fun StubApi.claimRoutes() {
         }
     }
     route("/app/code/city", Auth.ANY) { c ->
-        val pid = (c.long("pid") ?: c.long("parent_id") ?: c.long("parentId"))?.toInt()
+        val pid = c.long("pid")?.toInt()
         val id = c.long("id")?.toInt()
         val name = c.str("name")?.takeIf { it.isNotBlank() }
         val list = when {
@@ -189,7 +189,7 @@ fun StubApi.claimRoutes() {
     route("/app/case/showTemplate", Auth.USER) { c -> claimTemplate(c) }
     route("/app/case/signMerge", Auth.USER) { c ->
         val html = c.str("html")?.takeIf { it.isNotBlank() } ?: fail("签署文件内容不能为空")
-        val signId = c.int("signId") ?: c.int("fileId") ?: fail("请先签名")
+        val signId = c.int("signId") ?: fail("请先签名")
         val sign = state.file(signId) ?: fail("签名文件不存在")
         val merged = html.replace("</body>", "") +
             "<div class=\"sign\"><p>签名：</p><img src=\"${state.base}kit/show/${sign.id}\" style=\"height:80px\"/>" +

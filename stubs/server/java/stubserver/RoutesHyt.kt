@@ -61,7 +61,7 @@ fun StubApi.hytRoutes() {
         val radius = c.double("distance")?.takeIf { it > 0 } ?: 3000.0
         val payType = c.int("payType")?.takeIf { it != 0 }
         val name = c.str("name")?.trim()?.takeIf { it.isNotEmpty() }
-        val limit = c.int("limit") ?: c.int("limits")
+        val limit = c.int("limit")
         val projectId = c.account?.current()?.projectId
         shopsOf(projectId).mapNotNull { s ->
             val slat = s.d("latitude") ?: return@mapNotNull null
