@@ -353,7 +353,6 @@ private fun StubApi.saveClaim(c: Call): Int {
     claim.caseNo = "CL" + state.today().replace("-", "") + String.format("%04d", claim.id % 10000)
     state.claims.add(claim)
     state.addCaseNotice(claim, "理赔申请已提交", "您的理赔申请（案件号${claim.caseNo}）已提交，请等待审核。")
-    println("[stub-server] claim ${claim.id} saved for ${acc.phone}")
     return claim.id
 }
 

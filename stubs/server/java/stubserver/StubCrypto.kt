@@ -9,12 +9,6 @@ import javax.crypto.spec.SecretKeySpec
 
 object StubCrypto {
 
-    fun encrypt(plain: String, key: String): String {
-        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"))
-        return Base64.getEncoder().encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)))
-    }
-
     /** Decrypts Base64 AES text; null when it is not valid cipher text for this key. */
     fun decrypt(text: String, key: String): String? {
         val cleaned = text.replace(Regex("\\s"), "")

@@ -306,10 +306,6 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
     fun accountByPhone(phone: String?): Account? = accounts.firstOrNull { it.phone == phone }
     fun account(id: Int?): Account? = accounts.firstOrNull { it.id == id }
 
-    /** The account holding this insured id in any project. */
-    fun accountOfInsured(insuredId: Int?): Account? =
-        accounts.firstOrNull { a -> a.insureds.any { it.insuredId == insuredId } }
-
     fun isKnownPhone(phone: String): Boolean =
         accounts.any { a -> a.phone == phone || a.insureds.any { it.payPhone == phone } }
 
@@ -449,9 +445,6 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
         pc.orderNo = order.orderNo
         order
     }
-
-    /** Every token stops being valid: the next /app call answers code 69. */
-    fun expireTokens() = synchronized(this) { tokens.clear() }
 
     /** The version the login's clientConfig names as required (a higher one than 1.1.5 forces an update). */
     var requiredVersion: String

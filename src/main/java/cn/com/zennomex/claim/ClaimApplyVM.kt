@@ -84,7 +84,7 @@ class ClaimApplyVM : ViewModel() {
             return
         }
 
-        // No sign row was ever added, so the payee's stored author id is used when auth is not
+        // No sign row is shown, so the payee's stored author id is used when auth is not
         // required every time.
         if (!hadInitPayeeSign && caseConfigRes.value?.payeeAuthEveryTime == false) {
             caseSaveReq.payee?.insuredPayeeAuthId = insuredPayeeResCur?.authorId

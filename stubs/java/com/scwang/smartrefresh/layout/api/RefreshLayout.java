@@ -26,8 +26,4 @@ public interface RefreshLayout {
 
     /** Starts a load-more as a pull-up past the threshold does; false when disabled or busy. */
     boolean autoLoadMore();
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }

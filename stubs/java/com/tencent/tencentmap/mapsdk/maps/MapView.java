@@ -30,7 +30,6 @@ public class MapView extends FrameLayout {
     private final int touchSlop;
     private float downX;
     private float downY;
-    private String lifecycleState = "created";
 
     public MapView(Context context) {
         this(context, null);
@@ -57,30 +56,20 @@ public class MapView extends FrameLayout {
     }
 
     public void onStart() {
-        lifecycleState = "started";
     }
 
     public void onResume() {
-        lifecycleState = "resumed";
     }
 
     public void onPause() {
-        lifecycleState = "paused";
     }
 
     public void onStop() {
-        lifecycleState = "stopped";
     }
 
     public void onDestroy() {
-        lifecycleState = "destroyed";
         map.clear();
         invalidate();
-    }
-
-    /** The last lifecycle call: created, started, resumed, paused, stopped or destroyed. */
-    public String getLifecycleState() {
-        return lifecycleState;
     }
 
     /** Where a position is drawn in this view, in pixels from its top-left corner. */

@@ -104,12 +104,6 @@ class DateTimePicker @JvmOverloads constructor(
         notifyChanged()
     }
 
-    fun setMinMillisecond(millisecond: Long) {
-        minCalendar.timeInMillis = millisecond
-        refresh()
-        notifyChanged()
-    }
-
     fun setMaxMillisecond(millisecond: Long) {
         maxCalendar.timeInMillis = millisecond
         refresh()
@@ -121,8 +115,6 @@ class DateTimePicker @JvmOverloads constructor(
         refresh()
         notifyChanged()
     }
-
-    fun getMillisecond(): Long = calendar.timeInMillis
 
     private fun onPickerChanged(column: Int, newVal: Int) {
         if (column == MONTH) {

@@ -46,7 +46,7 @@ class SetAty : BaseToolbarActivity() {
             }).show(supportFragmentManager, "tvOutLogin")
         }
         binding.llChangeLoginPassword.onClick {//修改登录密码
-                startActivity(Intent(this, ResetPasswordAty::class.java))
+                startActivity(Intent(this, ResetPasswordAty::class.java).putExtra("type", "reset"))
         }
         binding.llChangePayPassword.onClick {//修改支付密码，或者设置
                 startActivity(Intent(this, ResetPayPswAty::class.java))

@@ -26,7 +26,7 @@ class CouponVM : ViewModel() {
     }
 
     fun getCoupon(isValid: Boolean) {
-        // finish also posts, so the refresh indicator stops even when the request fails.
+        // errorCallback also posts, so the refresh indicator stops even when the request fails.
         requestNet(errorCallback = {
             dataChanged.postValue(true)
         }) {

@@ -64,10 +64,6 @@ public class VideoView extends FrameLayout {
         return videoUri;
     }
 
-    public boolean isPrepared() {
-        return prepared;
-    }
-
     /** The media of the current URI is ready: tells the OnPreparedListener. */
     public void notifyPrepared() {
         prepared = true;

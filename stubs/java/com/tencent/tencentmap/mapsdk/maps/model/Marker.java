@@ -54,10 +54,6 @@ public final class Marker {
         this.tag = tag;
     }
 
-    public boolean isRemoved() {
-        return removed;
-    }
-
     /** Takes the marker off its map. */
     public void remove() {
         if (!removed) {

@@ -48,11 +48,4 @@ public final class MarkerOptions {
         return title;
     }
 
-    public boolean isFlat() {
-        return flat;
-    }
-
-    public boolean isClockwise() {
-        return clockwise;
-    }
 }
