@@ -163,8 +163,9 @@ fun StubApi.claimRoutes() {
     // ---------------------------------------------------------------- claims
     route("/app/case/latest", Auth.USER) { c ->
         val m = c.member(c.int("projectId"))
-        // the most recently created claim (ids grow with each save)
-        state.claims.filter { it.projectId == m.projectId && it.insuredId == m.insuredId }.maxByOrNull { it.id }?.let {
+        // the newest claim, in case/query's order (by date, then id)
+        state.claims.filter { it.projectId == m.projectId && it.insuredId == m.insuredId }
+            .maxWithOrNull(compareBy<Claim> { it.receiptDate }.thenBy { it.id })?.let {
             jo("appState" to it.appState, "appStateName" to it.appStateName, "caseNo" to it.caseNo,
                 "caseSource" to it.caseSource, "caseSourceName" to it.caseSourceName, "id" to it.id,
                 "insuredName" to it.insuredName, "receiptDate" to it.receiptDate)
@@ -191,10 +192,13 @@ fun StubApi.claimRoutes() {
         val html = c.str("html")?.takeIf { it.isNotBlank() } ?: fail("签署文件内容不能为空")
         val signId = c.int("signId") ?: fail("请先签名")
         val sign = state.file(signId) ?: fail("签名文件不存在")
-        val merged = html.replace("</body>", "") +
-            "<div class=\"sign\"><p>签名：</p><img src=\"${state.base}kit/show/${sign.id}\" style=\"height:80px\"/>" +
-            "<p>签署时间：${state.now()}</p></div>" + if (html.contains("</body>")) "</body></html>" else ""
-        state.storeFile("sign-merge-${sign.id}.html", "text/html;charset=UTF-8", merged.toByteArray(Charsets.UTF_8),
+        // the document's text lines, the signature below them and the signing time, as one picture
+        val lines = html.replace(Regex("(?is)<head>.*</head>"), "").replace(Regex("(?i)<br\\s*/?>|</(p|h\\d|tr|div|li)>"), "\n")
+            .replace(Regex("(?i)</t[hd]>"), "  ").replace(Regex("<[^>]*>"), "")
+            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&")
+            .lines().map { it.trim() }.filter { it.isNotEmpty() }
+        val png = StubPictures.documentPng(lines, sign.bytes, "签署时间：${state.now()}")
+        state.storeFile("sign-merge-${sign.id}.png", "image/png", png,
             "hope-crm", "sign").id
     }
     route("/app/case/detail", Auth.USER) { c ->
@@ -356,25 +360,41 @@ private fun StubApi.saveClaim(c: Call): Int {
     return claim.id
 }
 
-/** The claim application form as HTML, filled from the request. */
+/**
+ * The template that fileId names, as HTML filled from the request: the payee authorisation for the
+ * project's payeeAuthTemplateId, the claim application form for its petitionTemplateId.
+ */
 private fun StubApi.claimTemplate(c: Call): String {
     val req = c.json
     val m = c.member(c.int("projectId"))
     val project = state.project(m.projectId)
+    fun templateId(key: String) = state.caseConfigs[m.projectId]?.i(key) ?: state.caseConfig.i(key)
+    val fileId = c.int("fileId") ?: fail("模板不存在")
     val cert = req.o("insuredCert")
     val payee = req.o("payee")
+    val payeeName = payee?.o("payeeCert")?.s("name") ?: payee?.s("name")
     val bank = payee?.o("payeeBank")
     val amount = req.s("applyAmount")?.toBigDecimalOrNull()?.movePointLeft(2)?.setScale(2)?.toPlainString()
         ?: req.s("applyAmountApp") ?: ""
     fun row(label: String, value: String?) = "<tr><th>${esc(label)}</th><td>${esc(value ?: "")}</td></tr>"
-    return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>理赔申请书</title></head><body>" +
-        "<h2>理赔申请书</h2><p>${esc(project?.projectName)}</p><table border=\"1\">" +
-        row("出险人", cert?.s("name")) + row("证件号码", cert?.s("idCardNo")) +
-        row("领款人", payee?.o("payeeCert")?.s("name") ?: payee?.s("name")) +
-        row("开户银行", bank?.s("bankName")) + row("银行账号", bank?.s("bankCardNo")) +
-        row("申请金额(元)", amount) + row("事故日期", req.s("receiptDate")) + row("发票日期", req.s("invoiceDate")) +
-        row("就诊次数", req.s("numberVisits")) + row("影像数量", req.objects("images").size.toString()) +
-        row("报案人", req.s("reporterName")) + row("报案人电话", req.s("reporterPhoneNo")) +
-        row("申请日期", state.today()) +
-        "</table><p>本人确认以上信息真实有效。</p></body></html>"
+    fun page(title: String, body: String) = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>" +
+        "<h2>$title</h2><p>${esc(project?.projectName)}</p>$body</body></html>"
+    return when (fileId) {
+        templateId("payeeAuthTemplateId") -> page("领款授权书",
+            "<p>本人${esc(cert?.s("name"))}（证件号码${esc(cert?.s("idCardNo"))}）授权${esc(payeeName)}代为领取本人本次理赔的全部赔款，" +
+                "赔款转入以下账户，由此产生的法律责任由本人承担。</p><table border=\"1\">" +
+                row("领款人", payeeName) + row("领款人证件号码", payee?.o("payeeCert")?.s("idCardNo")) +
+                row("开户银行", bank?.s("bankName")) + row("银行账号", bank?.s("bankCardNo")) +
+                row("授权日期", state.today()) + "</table>")
+        templateId("petitionTemplateId") -> page("理赔申请书", "<table border=\"1\">" +
+            row("出险人", cert?.s("name")) + row("证件号码", cert?.s("idCardNo")) +
+            row("领款人", payeeName) +
+            row("开户银行", bank?.s("bankName")) + row("银行账号", bank?.s("bankCardNo")) +
+            row("申请金额(元)", amount) + row("事故日期", req.s("receiptDate")) + row("发票日期", req.s("invoiceDate")) +
+            row("就诊次数", req.s("numberVisits")) + row("影像数量", req.objects("images").size.toString()) +
+            row("报案人", req.s("reporterName")) + row("报案人电话", req.s("reporterPhoneNo")) +
+            row("申请日期", state.today()) +
+            "</table><p>本人确认以上信息真实有效。</p>")
+        else -> fail("模板不存在")
+    }
 }

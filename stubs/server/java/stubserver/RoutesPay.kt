@@ -120,13 +120,6 @@ fun StubApi.payRoutes() {
         val now = System.currentTimeMillis()
         if (pc == null) return@route jo("expiredTime" to "", "isCreated" to false, "isExists" to false, "isExpired" to false)
         pc.queries++
-        if (!pc.paid && now <= pc.expiresAt && state.autoPayAfterQueries > 0 && pc.queries >= state.autoPayAfterQueries) {
-            try {
-                state.payCode(code)
-            } catch (e: ApiError) {
-                println("[stub-server] pay code $code not paid: ${e.message}")
-            }
-        }
         val expiredTime = java.time.Instant.ofEpochMilli(pc.expiresAt).atZone(java.time.ZoneId.systemDefault())
             .toLocalDateTime().format(StubState.TIME)
         when {

@@ -1,10 +1,14 @@
 // Stands in for the app's REST server (not available here): draws the PNG pictures it serves
-// (image captcha, placeholder pictures for seeded file ids, pay-code image) with java.awt,
-// headless, using a small built-in pixel font so no system fonts are needed.
+// (image captcha, placeholder pictures for seeded file ids, pay-code image, signed documents)
+// with java.awt, headless. The pictures use a small built-in pixel font; only the signed
+// documents' text needs a system font (a Chinese one for readable text: .ci/run installs it).
 package stubserver
 
 import java.awt.Color
+import java.awt.Font
+import java.awt.RenderingHints
 import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.Random
 import javax.imageio.ImageIO
@@ -111,6 +115,48 @@ object StubPictures {
         for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
             img.setRGB(x, y, if (matrix.get(x, y)) Color.BLACK.rgb else Color.WHITE.rgb)
         }
+        return png(img)
+    }
+
+    /**
+     * A signed document: its text lines (wrapped to the page, in the system's sans-serif font),
+     * the signature picture below them, then the footer line.
+     */
+    fun documentPng(lines: List<String>, signature: ByteArray, footer: String): ByteArray {
+        val width = 720
+        val margin = 40
+        val font = Font(Font.SANS_SERIF, Font.PLAIN, 22)
+        val metrics = BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(font)
+        val wrapped = lines.flatMap { line ->
+            val rows = mutableListOf<String>()
+            var row = ""
+            for (ch in line) {
+                if (row.isNotEmpty() && metrics.stringWidth(row + ch) > width - 2 * margin) {
+                    rows.add(row)
+                    row = ""
+                }
+                row += ch
+            }
+            rows + row
+        }
+        val sign = ImageIO.read(ByteArrayInputStream(signature))
+        val signHeight = 120
+        val signWidth = if (sign == null) 0 else minOf(width - 2 * margin, sign.width * signHeight / maxOf(1, sign.height))
+        val lineHeight = metrics.height + 6
+        val img = BufferedImage(width, margin * 2 + lineHeight * (wrapped.size + 2) + signHeight, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+        g.color = Color.WHITE
+        g.fillRect(0, 0, img.width, img.height)
+        g.color = Color(34, 34, 34)
+        g.font = font
+        var y = margin + metrics.ascent
+        wrapped.forEach { g.drawString(it, margin, y); y += lineHeight }
+        y += lineHeight - metrics.ascent
+        sign?.let { g.drawImage(it, margin, y, signWidth, signHeight, null) }
+        y += signHeight + metrics.ascent
+        g.drawString(footer, margin, y)
+        g.dispose()
         return png(img)
     }
 

@@ -251,13 +251,9 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
     val payCodes = linkedMapOf<String, PayCode>()
     val orders = linkedMapOf<String, Order>()
 
-    /** A pending pay code becomes paid on this query (0 = only through payCode(code)). */
-    var autoPayAfterQueries = 3
     var payCodeLifetimeMs = 60_000L
     /** Seconds between the app's pay-code queries (PayCodeRes.interval). */
     var payCodeInterval = 3
-    /** Amount (fen) a cashier charges when a pay code is paid automatically. */
-    var autoPayAmount = 1500L
 
     private var nextFileId = 5000
     var nextClaimId = (claims.maxOfOrNull { it.id } ?: 1000) + 1
@@ -435,11 +431,11 @@ class StubState(val config: StubConfig, val base: String, data: JsonObject) {
     /** The code of the captcha drawn for randomStr. */
     fun captchaCode(randomStr: String): String? = synchronized(this) { captchas[randomStr]?.first }
 
-    /** A cashier scans this pay code and charges amountFen at a shop (first shop by default). */
-    fun payCode(code: String, amountFen: Long = autoPayAmount, shopNo: String? = null): Order = synchronized(this) {
+    /** A cashier scans this pay code and charges amountFen at the shop shopNo. */
+    fun payCode(code: String, amountFen: Long, shopNo: String): Order = synchronized(this) {
         val pc = payCodes[code] ?: fail("付款码不存在")
         pc.orderNo?.let { no -> return@synchronized orders[no]!! }
-        val shop = (shopNo?.let { no -> shops.firstOrNull { it.s("shopNo") == no } } ?: shops.first())
+        val shop = shops.firstOrNull { it.s("shopNo") == shopNo } ?: fail("商户不存在")
         val order = createOrder(shop, amountFen, pc.accountId, pc.projectId, pc.insuredId, "付款码支付")
         payOrder(order)
         pc.orderNo = order.orderNo

@@ -22,7 +22,8 @@ class TokenInterceptor : Interceptor {
             val code = jsonObj.getInt("code")
             if (code != 0 && code != 200) {
                 val message = jsonObj.getString("message")
-                throw ApiException(code, message)
+                // Only logged here: BaseResp.convert raises the ApiException (toast, relogin) once.
+                throw IllegalStateException("$path: $code $message")
             }
         } catch (e: Exception) {
             e.printStackTrace()

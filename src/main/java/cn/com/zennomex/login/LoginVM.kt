@@ -53,8 +53,8 @@ class LoginVM : BaseLoginVM() {
 
     fun getAuthTokenByGet() {
         requestNet {
-            // Client-credentials request. The agreement and privacy links are fetched only after
-            // it returns.
+            // Client-credentials request. The agreement and privacy links and the login notice are
+            // fetched only after it returns.
             reqLogin.authTokenByGET(
                 AuthTokenReq(
                     "client_android",
@@ -64,6 +64,7 @@ class LoginVM : BaseLoginVM() {
                 )
             )
             getAgreementAndPrivacy()
+            reqLogin.loginNotice()?.takeIf { it.isNotEmpty() }?.let { noticeRes.postValue(it) }
         }
     }
 

@@ -46,6 +46,8 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reLogin(event: ReLoginEvent) {
+        // Parallel requests may each answer 69; the first one already leads to login.
+        if (isFinishing) return
         // Clears the activity stack before opening login, so back from login does not return to a
         // signed-out screen.
         ActivityManager.removeAll()
@@ -234,9 +236,11 @@ class MainActivity : BaseActivity() {
 
     public override fun onResume() {
         super.onResume()
-        // Once permission is known to be granted, later resumes skip the check. Until then every
-        // resume shows one of the dialogs again.
+        // Once permission is known to be granted, later resumes skip the check and only ask the
+        // home tab to fill its nearby drugstores again. Until then every resume shows one of the
+        // dialogs again.
         if (hasLocationPermission) {
+            homeFragment?.getLocation()
             return
         }
         // A dialog still showing from an earlier resume stays the only one.

@@ -244,13 +244,14 @@ class ClaimApplyTest : AppTest() {
         settle(50)
     }
 
-    /** Sign row → template preview → notice → handwriting board → merge → back with the id. */
-    private fun sign(aty: ClaimApplyAty, rowClass: Class<*>) {
+    /** Sign row → template preview → notice → handwriting board → merge → back with the id; gives the template. */
+    private fun sign(aty: ClaimApplyAty, rowClass: Class<*>): String {
         aty.row(rowClass).findViewById<View>(R.id.tv_sign_state).performClick()
         later()
         val (preview, previewIntent) = nextWithIntent(SignPreviewAty::class.java)
         val pre = preview.bindingOf<AtySignPreBinding>()
         waitFor("template") { pre.vm?.htmlData?.value?.isNotEmpty() == true }
+        val template = pre.vm!!.htmlData.value!!
         pre.btnSign.performClick()
         preview.dialog(DialogCommon::class.java)!!.ensure()
         later()
@@ -275,6 +276,7 @@ class ClaimApplyTest : AppTest() {
         later()
         returnResult(board, preview, boardIntent)
         returnResult(preview, aty, previewIntent)
+        return template
     }
 
     // ------------------------------------------------------------------ jobs
@@ -488,6 +490,15 @@ class ClaimApplyTest : AppTest() {
         val shown = aty.row(CaseConfigRes::class.java).findViewById<RecyclerView>(R.id.rv_claim_accident)
         assertTrue(shown.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_type).isSelected)
         assertEquals(config.accidentInfos[1], aty.vm.curAccidentInfo)
+
+        // Photos on another type than the first ask as well.
+        val items = aty.row(CaseConfigRes::class.java).findViewById<RecyclerView>(R.id.rv_claim_item)
+        val second = items.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rv_photo)
+        upload(aty, second.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_photo_add))
+        assertEquals(1, config.accidentInfos[1].accidents[1].images.size)
+        aty.row(CaseConfigRes::class.java).findViewById<RecyclerView>(R.id.rv_claim_accident).clickAt(0)
+        assertNotNull(aty.dialog(DialogCommon::class.java))
+        assertEquals(config.accidentInfos[1], aty.vm.curAccidentInfo)
     }
 
     @Test
@@ -498,12 +509,14 @@ class ClaimApplyTest : AppTest() {
         chooseBank(aty, "6222021001112223334")
         fillMaterial(aty)
         val before = uploads().size
-        sign(aty, ClaimClaimBean::class.java)
+        val template = sign(aty, ClaimClaimBean::class.java)
         val petition = aty.vm.caseSaveReq.petitionId!!
         // The uploaded signature and the merged document are both stored.
         assertEquals(before + 2, uploads().size)
         assertEquals(uploads().last(), petition)
-        assertTrue(String(server.state.files[petition]!!.bytes).contains("理赔申请书"))
+        // The petition template was signed, and the signed document is a picture.
+        assertTrue(template.contains("理赔申请书"))
+        assertNotNull(javax.imageio.ImageIO.read(server.state.files[petition]!!.bytes.inputStream()))
         assertTrue((aty.vm.data.first { it is ClaimClaimBean } as ClaimClaimBean).hadSign)
     }
 
@@ -568,5 +581,8 @@ class ClaimApplyTest : AppTest() {
         upload(aty, photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_photo_add))
         aty.findViewById<View>(R.id.btn_submit).performClick(); later()
         assertEquals(SysUtil.getString(R.string.claim_payee_sign_hint), toast())
+        // Its template is the payee authorisation, for that payee.
+        val template = sign(aty, ClaimSighBean::class.java)
+        assertTrue(template.contains("领款授权书") && template.contains("王芳"))
     }
 }

@@ -41,7 +41,8 @@ class ClaimTabTest : AppTest() {
     @Test
     fun claimTabShowsLatestClaimAndMenuGrid() {
         val binding = claimTab(login())
-        val latest = server.state.claims.filter { it.projectId == 69 && it.insuredId == 6 }.maxByOrNull { it.id }!!
+        // the newest by date (the seed's ids run the other way)
+        val latest = server.state.claims.first { it.caseNo == "CL202501101001" }
         waitFor("latest claim") { binding.includeClaimNew.tvClaimNo.text.toString() == latest.caseNo }
         assertTrue(binding.flClaimNew.isShown)
         assertEquals(latest.appStateName, binding.includeClaimNew.tvStatus.text.toString())

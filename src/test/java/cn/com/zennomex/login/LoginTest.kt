@@ -62,6 +62,13 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun theServersLoginNoticeIsShownAtStart() {
+        val login = launch(LoginAty::class.java)
+        val notice = server.state.clientConfig.get("notice").asString
+        assertTrue(texts(waitForDialog(login, "loginNotice").requireView()).contains(notice))
+    }
+
+    @Test
     fun agreementLinksOpenTheWebPageAndLoginNeedsTheAgreement() {
         val login = launch(LoginAty::class.java)
         waitFor("links") { login.vm().linkPrivacy.isNotEmpty() }
@@ -252,7 +259,9 @@ class LoginTest : AppTest() {
         server.state.tokens.clear()
         nav.selectedItemId = R.id.id_claim
         waitFor("login") { main.isFinishing }
-        assertEquals(LoginAty::class.java.name, startedIntents().last().component?.className)
+        settle()
+        // exactly one login screen, however many answers said 69
+        assertEquals(listOf(LoginAty::class.java.name), startedIntents().map { it.component?.className })
     }
 
     private fun LoginAty.vm(): LoginVM = ViewModelProvider(this)[LoginVM::class.java]

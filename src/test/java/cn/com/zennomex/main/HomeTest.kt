@@ -110,13 +110,35 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aFixWithNoShopNearKeepsTheEmptyRow() {
+    fun nearbyDrugstoresAreFetchedAgainAfterAProjectSwitch() {
+        val (main, vm) = home()
+        waitFor("nearby drugstores") { vm.data.any { it is NearByShopRes } }
+        for ((pick, project) in listOf(1 to 70, 0 to 69)) {
+            main.findViewById<View>(R.id.tv_company_name).performClick()
+            settle(50)
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+                .findViewById<RecyclerView>(R.id.recycler_view).getChildAt(pick).performClick()
+            waitFor("project $project") { ServiceConfig.insuredRes?.projectId == project && vm.data.any { it is NearByShopBean } }
+        }
+        waitFor("nearby drugstores again") { vm.data.any { it is NearByShopRes } }
+        assertEquals(listOf("仁和药房(人民广场店)", "康泰大药房(南京东路店)", "瑞安口腔门诊", "百草堂药店(静安店)"),
+            vm.data.filterIsInstance<NearByShopRes>().map { it.name })
+    }
+
+    @Test
+    fun aFixWithNoShopNearKeepsTheEmptyRowUntilATapFindsOne() {
         System.setProperty("stub.location", "39.9042,116.4074,北京市")
         val (main, vm) = home()
         waitFor("city") { main.findViewById<TextView>(R.id.tv_location).text.toString() == "北京市" }
         settle()
         assertFalse(vm.data.any { it is NearByShopRes })
-        assertTrue(vm.data.any { it is NearByShopBean })
+        val empty = vm.data.indexOfFirst { it is NearByShopBean }
+        assertTrue(empty >= 0)
+        server.state.shops.first { it.get("shopNo").asString == "S20001" }.apply {
+            addProperty("latitude", 39.905); addProperty("longitude", 116.408)
+        }
+        main.findViewById<RecyclerView>(R.id.rv_home).rowAt(empty).performClick()
+        waitFor("shop found") { vm.data.filterIsInstance<NearByShopRes>().map { it.name } == listOf("康泰大药房(南京东路店)") }
     }
 
     private fun home(): Pair<MainActivity, HomeVM> {

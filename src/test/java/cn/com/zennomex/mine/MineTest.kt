@@ -112,6 +112,8 @@ class MineTest : MineAreaTest() {
         listOf("张三", "上海员工医疗保障计划", "13800000001", "JF6900000006", "1.1.5").forEach {
             assertTrue("$it in $shown", shown.any { t -> t.contains(it) })
         }
+        // the card number's row is titled as the menu that shows it
+        assertTrue(texts(b.tvPayNumber).containsAll(listOf("缴费号码", "JF6900000006")))
         tap(b.tvAgreement)
         assertEquals("${server.url}page/agreement.html", next(WebViewPreActivity::class.java).intent.getStringExtra("url"))
         tap(b.tvPolicy)

@@ -218,7 +218,6 @@ class PayTest : AppTest() {
     @Test
     fun payCodeShowsTheServersCodeAndPollsUntilPaid() {
         server.state.payCodeInterval = 1
-        server.state.autoPayAfterQueries = 0
         val main = login()
         main.homeEntry(R.id.tv_pay_code).performClick()
         val aty = next(PayCodeAty::class.java)
@@ -239,7 +238,7 @@ class PayTest : AppTest() {
         assertEquals(firstQueries, first.queries)
 
         // a cashier takes the code: the next query sees it paid and the order opens
-        server.state.payCode(second.code, 2500)
+        server.state.payCode(second.code, 2500, "S20002")
         waitPolling("result page") { shadowOf(app).peekNextStartedActivity() != null }
         val result = next(PayResultAty::class.java)
         val res = result.intent.getSerializableExtra("bean") as CashierScanRes

@@ -46,16 +46,13 @@ data class CaseConfigRes(
         return hasInvoiceDate || hasNumberVisits || hasApplyAmount || hasUseFund
     }
 
-    // Only the first accident found decides the result.
     fun hasImages(): Boolean{
-        // An AccidentInfo whose accidents list is empty is passed over, so the first accident in
-        // any later entry still decides.
+        // Any accident of any type with photos counts.
         for(accidentInfo in accidentInfos){
             for(accident in accidentInfo.accidents){
-                return !accident.images.isNullOrEmpty()
+                if (!accident.images.isNullOrEmpty()) return true
             }
         }
-        // Reached only when no AccidentInfo holds any accident, including an empty accidentInfos.
         return false
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import cn.com.zennomex.bean.res.NearByShopBean
 import cn.com.zennomex.databinding.FragmentHomeBinding
 import cn.com.zennomex.main.MainActivity
 import cn.com.zennomex.main.fragment.adapter.home.HomeAdapter
@@ -94,6 +95,11 @@ class HomeFragment : BaseFragment() {
     }
 
     public fun getLocation() {
+        // 已有定位时，列表重建后附近药店仍是占位则按该定位重新请求
+        curLocation?.let {
+            if (mVM.data.any { bean -> bean is NearByShopBean }) mVM.getNear(it)
+            return
+        }
         // Callbacks run on the main looper, so curLocation and the view model are touched only
         // from the UI thread.
         TencentLocationManager.getInstance(requireContext())
