@@ -46,8 +46,6 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reLogin(event: ReLoginEvent) {
-        // Parallel requests may each answer 69; the first one already leads to login.
-        if (isFinishing) return
         // Clears the activity stack before opening login, so back from login does not return to a
         // signed-out screen.
         ActivityManager.removeAll()
