@@ -48,6 +48,7 @@ class DialogCommon(
             binding.tvDialogCommonCancel.visibility = View.GONE
 
         }
+        binding.tvDialogCommonEnsure.visibility = if (ensureShow == true) View.VISIBLE else View.GONE
         if (needCenter == true) {
             binding.tvDialogCommonContent.gravity = Gravity.CENTER
         }
