@@ -27,6 +27,7 @@ class FuncAdapter(private val data: List<String>, val itemClickListener: (Int, S
     inner class FuncVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tv:TextView = itemView.findViewById<TextView>(R.id.tv_item_func)
         private val line:View = itemView.findViewById<View>(R.id.v_line)
+        private val defaultTextColors = tv.textColors
         fun bind(s: String, position: Int) {
             // The divider is hidden only on the last row. For example, with 3 items, position 2
             // has no line.
@@ -37,6 +38,8 @@ class FuncAdapter(private val data: List<String>, val itemClickListener: (Int, S
             // not by position, and that entry is drawn grey.
             if(s== SysUtil.getString(R.string.cancel))
                 tv.setTextColor( SysUtil.getColor(R.color.black_999))
+            else
+                tv.setTextColor(defaultTextColors)
         }
     }
 
