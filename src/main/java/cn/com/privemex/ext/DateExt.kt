@@ -262,7 +262,7 @@ fun Date.format(timeZone: TimeZone = defTimeZone, pattern: String): String {
 fun Date.setTimeHMS(date: Date, timeZone: TimeZone = defTimeZone): Date {
     val tempCalendar = Calendar.getInstance(timeZone)
     tempCalendar.time = date
-    val calendar = Calendar.getInstance()
+    val calendar = Calendar.getInstance(timeZone)
     calendar.time = this
     // The milliseconds of this date are kept unchanged.
     calendar.set(Calendar.HOUR_OF_DAY, tempCalendar.get(Calendar.HOUR_OF_DAY))
