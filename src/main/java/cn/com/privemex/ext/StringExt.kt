@@ -24,9 +24,9 @@ fun String.toUrl() = "${ServiceConfig.getConfig().baseUrl}kit/show/$this"
 
 fun String.toH5Url() = "${ServiceConfig.getConfig().baseUrl}app/userHelp/html?$this"
 
-fun String.webUrlWithToken() = this+"?token="+ServiceConfig.getLoginRes()?.access_token?.run{  aesUrlEncode()}
+fun String.webUrlWithToken() = this+"?token="+ServiceConfig.getLoginRes()?.access_token?.run{  aesUrlEncode()}.orEmpty()
 
-fun String.webUrlWithTokenHadParam() = this+"&token="+ServiceConfig.getLoginRes()?.access_token?.run{  aesUrlEncode()}
+fun String.webUrlWithTokenHadParam() = this+"&token="+ServiceConfig.getLoginRes()?.access_token?.run{  aesUrlEncode()}.orEmpty()
 
 fun String.aes():String =
     try {
