@@ -7,6 +7,7 @@ import cn.com.privemex.bean.local.ShowLoading
 import cn.com.privemex.util.LogPet
 import cn.com.privemex.util.ToastPet
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -28,6 +29,12 @@ inline fun ViewModel.requestNet(
             LogPet.d(Thread.currentThread().name)
             apiFunc()
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                if (showLoading == true) {
+                    dismissLoading()
+                }
+                throw e
+            }
             e.printStackTrace()
             LogPet.e("request error:${e.message}")
             if(errorCallback != null) {
