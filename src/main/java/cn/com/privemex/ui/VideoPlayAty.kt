@@ -55,6 +55,7 @@ class VideoPlayAty : BaseToolbarActivity() {
         binding.llAdv.setOnClickListener {
             this.startActivity(Intent(it.context, WebViewPreActivity::class.java).run {
                 putExtra("url", advUrl)
+                putExtra("withToken", false)
                 putExtra("title", advTitle)
             })
         }

@@ -82,6 +82,7 @@ class WebViewPreActivity : BaseWebViewActivity() {
         bindding.llAdv.setOnClickListener {
             this.startActivity(Intent(it.context, WebViewPreActivity::class.java).run {
                 putExtra("url", advUrl)
+                putExtra("withToken", false)
                 putExtra("title", advTitle)
             })
         }

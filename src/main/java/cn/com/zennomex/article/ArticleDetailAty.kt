@@ -57,6 +57,7 @@ class ArticleDetailAty : BaseToolbarActivity() {
             if(auth.advUrl!=null && auth.advUrl!!.isNotEmpty()){
                 startActivity(Intent(it.context, WebViewPreActivity::class.java).apply {
                     putExtra("url", auth.advUrl)
+                    putExtra("withToken", false)
                     putExtra("title", auth.advTitle)
                 })
             }
