@@ -18,7 +18,9 @@ object NewFileUtil {
             return uri.path?.let { File(it) }
         }
         return try {
-            val name = getFileName(uri, context) ?: "file_${System.currentTimeMillis()}"
+            val name = getFileName(uri, context)?.substringAfterLast('/')
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+                ?: "file_${System.currentTimeMillis()}"
             val dir = File(context.cacheDir, "uri")
             if (!dir.exists()) dir.mkdirs()
             val file = File(dir, name)
