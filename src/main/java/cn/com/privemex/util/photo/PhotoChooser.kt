@@ -1,6 +1,7 @@
 package cn.com.privemex.util.photo
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -81,7 +82,7 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
                 when (requestCode) {
                     // 裁剪图片
                     CROP_IMAGE -> {
-                        currentPhotoPath?.let { path -> onResult(path) }
+                        if (resultCode == Activity.RESULT_OK) currentPhotoPath?.let { path -> onResult(path) }
                     }
 
                     // 拍照
@@ -89,7 +90,7 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
                         // The camera wrote into the file from createImageFile, so the path comes
                         // from currentPhotoPath rather than data, which may be null when
                         // EXTRA_OUTPUT is set.
-                        currentPhotoPath?.let { path ->
+                        if (resultCode == Activity.RESULT_OK) currentPhotoPath?.let { path ->
                             FileUtil.compress(baseActivity = baseActivity,path = path) {
                                 path -> onResult(path)
                             }
@@ -173,6 +174,7 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
             val photoFile: File? = try {
                 createImageFile(baseActivity)
             } catch (ex: IOException) {
+                currentPhotoPath = null
                 null
             }
 
@@ -204,8 +206,9 @@ class PhotoChooser(private val needClip: Boolean,private val needCamera: Boolean
 
     private fun choosePhotoAndVideo(baseActivity: BaseActivity) {
         try {
-            val intent1 = Intent(Intent.ACTION_PICK, null)
-            intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, IMAGE_VIDEO_TYPE)
+            val intent1 = Intent(Intent.ACTION_GET_CONTENT)
+            intent1.type = "*/*"
+            intent1.putExtra(Intent.EXTRA_MIME_TYPES, IMAGE_VIDEO_TYPE.split(";").toTypedArray())
             baseActivity.startActivityForResult(intent1, ALBUM_REQUEST_VIDEO_CODE)
         } catch (e: Exception) {
             ToastPet.showShort("")
