@@ -73,7 +73,7 @@ class EditIconView : RelativeLayout {
             if (number) {
                 etValue.inputType = InputType.TYPE_CLASS_NUMBER
             } else {
-                etValue.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                etValue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             // Masking starts on, to match the closed-eye icon set above; the icon starts selected,
             // so the first tap reveals the text.
