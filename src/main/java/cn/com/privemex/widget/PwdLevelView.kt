@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 
 import cn.com.privemex.R
-import cn.com.privemex.ext.dip2px
 
 /**
  * 密码安全等级View
@@ -32,7 +31,7 @@ class PwdLevelView : View {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.PwdLevelView)
-        // Size in dp, used when the parent does not fix the size; 0 when the attribute is absent.
+        // Size in px, used when the parent does not fix the size; 0 when the attribute is absent.
         mWidth = a.getDimension(R.styleable.PwdLevelView_plv_width, 0f)
         mheight = a.getDimension(R.styleable.PwdLevelView_plv_height, 0f)
         a.recycle()
@@ -49,11 +48,11 @@ class PwdLevelView : View {
         //重新测量宽高
         val finalWidth = if (widthMode != MeasureSpec.EXACTLY) {
             // Without an EXACTLY spec, use plv_width, capped by the parent's size under AT_MOST.
-            val defaultHeight = context.dip2px(mWidth).toInt()
+            val defaultHeight = mWidth.toInt()
             if (widthMode == MeasureSpec.AT_MOST) Math.min(defaultHeight, widthSize) else defaultHeight
         } else widthSize
         val finalHeight = if (heightMode != MeasureSpec.EXACTLY) {
-            val defaultHeight = context.dip2px(mheight).toInt()
+            val defaultHeight = mheight.toInt()
             if (heightMode == MeasureSpec.AT_MOST) Math.min(defaultHeight, heightSize) else defaultHeight
         } else heightSize
         // Each bar's width is the measured width minus four gaps, split five ways. A width of 300
