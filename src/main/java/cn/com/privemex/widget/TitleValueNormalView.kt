@@ -70,7 +70,7 @@ class TitleValueNormalView @JvmOverloads constructor(
         }
         // -1f marks an unset size, and then the size from the layout is kept.
         if (titleSize != -1f) {
-            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize)
+            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize)
         }
     }
 
