@@ -85,7 +85,7 @@ interface LoginService {
 
     @GET
     @Streaming
-    suspend fun downloadImage(@Url url: String): Observable<ResponseBody>
+    fun downloadImage(@Url url: String): Observable<ResponseBody>
 
     /**
      * 登陆--校验获得验证码
