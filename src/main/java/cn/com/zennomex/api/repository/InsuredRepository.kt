@@ -26,11 +26,11 @@ class InsuredRepository {
      */
     suspend fun insuredChanged(id: Int): InsuredProject? {
         return service.insuredChanged(mapOf("id" to id))
-            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.projectId == id }?.get(0)
+            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.projectId == id }?.firstOrNull()
     }
 
     suspend fun insuredDetail(id: Int): InsuredProject? {
         return service.insuredDetail(mapOf("id" to id))
-            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.ltdCompanyId == id }?.get(0)
+            ?.convert()?.projects?.takeIf { it.isNotEmpty() }?.filter { it.ltdCompanyId == id }?.firstOrNull()
     }
 }
