@@ -202,7 +202,8 @@ class LoginRepository {
                     // or null.
                     val contentLength = response.body()?.contentLength()
                     val inputStream = response.body()?.byteStream()
-                    val fileOutputStream = FileOutputStream(file)
+                    FileOutputStream(file).use { fileOutputStream ->
+                    inputStream.use {
                     val byteArray = ByteArray(1024)
                     // With a null body the listener is never called.
                     if (inputStream != null) {
@@ -224,6 +225,8 @@ class LoginRepository {
                         // image from the fixed path above.
                         listener(uuid)
                     }
+                    }
+                    }
                 } catch (ex: FileNotFoundException) {
                     ex.printStackTrace()
                     listener(null)
@@ -234,6 +237,8 @@ class LoginRepository {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                t.printStackTrace()
+                listener(null)
             }
         })
     }
