@@ -27,4 +27,9 @@ data class ClaimApplyBean(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int {
+        val b = bean ?: return System.identityHashCode(this)
+        return JsonUtil.toJson(b).hashCode()
+    }
 }
