@@ -13,6 +13,7 @@ import cn.com.zennomex.bean.res.BankBranchRes
 import cn.com.zennomex.bean.res.CodeCommonRes
 import cn.com.privemex.config.ServiceConfig
 import cn.com.privemex.ext.requestNet
+import cn.com.privemex.util.ToastPet
 
 /**
  * Must be constructed on a thread that has a Looper, or the handler's !! throws.
@@ -31,6 +32,7 @@ class BankVM : ViewModel() {
     var loadBankFinish = false
 
     var mPageBank = 1
+    private var bankRequestGen = 0
 
     val bankData: MutableList<CodeCommonRes> = mutableListOf()
     val bankDataChanged = MutableLiveData<Boolean>()
@@ -40,11 +42,13 @@ class BankVM : ViewModel() {
     var loadBranchFinish = false
 
     var mPageBankBranch = 1
+    private var branchRequestGen = 0
 
     val bankBranchData: MutableList<BankBranchRes> = mutableListOf()
     val bankBranchDataChanged = MutableLiveData<Boolean>()
 
     fun refreshBank() {
+        bankRequestGen++
         mPageBank = 1
         loadBankFinish = false
         fetchBankData()
@@ -56,26 +60,34 @@ class BankVM : ViewModel() {
         fetchBankData()
     }
 
-    private fun fetchBankData() = requestNet(showLoading = false) {
+    private fun fetchBankData() = mPageBank.let { page ->
+        val gen = bankRequestGen
+        requestNet(showLoading = false, errorCallback = {
+            if (gen == bankRequestGen && mPageBank > 1) mPageBank--
+            ToastPet.showShort(it)
+        }) {
         // projectId!! throws when no insured record is set, whereas branch requests fall back to
         // 0.
         val req = CodeCommonReq(
             projectId!!,
             0,
-            mPageBank,
+            page,
             text = bankKeywords
         )
         codeRepository.codeBank(req)?.let {
+            if (gen != bankRequestGen) return@let
             // An empty page marks the end so loadMoreBank stops; page 1 replaces the list, later
             // pages append. A null result changes nothing.
             if (it.isEmpty()) loadBankFinish = true
-            if (mPageBank == 1) bankData.clear()
+            if (page == 1) bankData.clear()
             bankData.addAll(it)
             bankDataChanged.postValue(true)
+        }
         }
     }
 
     fun refreshBankBranch(bean: CodeCommonRes?) {
+        branchRequestGen++
         mPageBankBranch = 1
         loadBranchFinish = false
         getBranchData(bean)
@@ -90,16 +102,22 @@ class BankVM : ViewModel() {
     private fun getBranchData(bean: CodeCommonRes?) {
         // With no selected bank nothing is requested and the branch list keeps its old contents.
         if (bean != null) {
-            requestNet(showLoading = false) {
+            val page = mPageBankBranch
+            val gen = branchRequestGen
+            requestNet(showLoading = false, errorCallback = {
+                if (gen == branchRequestGen && mPageBankBranch > 1) mPageBankBranch--
+                ToastPet.showShort(it)
+            }) {
                 val branchReq = BankBranchReq(
                     projectId = projectId ?: 0,
                     bankCode = bean.code,
-                    page = mPageBankBranch,
+                    page = page,
                     text = branchKeywords
                 )
                 codeRepository.bankBranch(branchReq)?.let {
+                    if (gen != branchRequestGen) return@let
                     if (it.isEmpty()) loadBranchFinish = true
-                    if (mPageBankBranch == 1) bankBranchData.clear()
+                    if (page == 1) bankBranchData.clear()
                     bankBranchData.addAll(it)
                     bankBranchDataChanged.postValue(true)
                 }
@@ -115,6 +133,7 @@ class BankVM : ViewModel() {
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             bankKeywords = keywords
+            bankRequestGen++
             mPageBank = 1
             loadBankFinish = false
             fetchBankData()
@@ -126,6 +145,7 @@ class BankVM : ViewModel() {
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             branchKeywords = keywords
+            branchRequestGen++
             mPageBankBranch = 1
             loadBranchFinish = false
             getBranchData(bean)
