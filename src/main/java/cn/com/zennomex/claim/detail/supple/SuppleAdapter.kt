@@ -134,14 +134,17 @@ class SuppleAdapter(val data: MutableList<Any>) :
                                 // Inserts at the add item's current slot, which pushes the add
                                 // item down one, so new images always land just before it. Only
                                 // the first id of the upload result is used.
-                                data.add(
-                                    adapterPosition,
-                                    Image(
-                                        list[0].id, bean.imageTypeId, bean.imageTypeName
+                                val pos = data.indexOfFirst { it === bean }
+                                if (pos >= 0) {
+                                    data.add(
+                                        pos,
+                                        Image(
+                                            list[0].id, bean.imageTypeId, bean.imageTypeName
+                                        )
                                     )
-                                )
 
-                                notifyItemInserted(adapterPosition)
+                                    notifyItemInserted(pos)
+                                }
                             }
                         }
 
