@@ -48,14 +48,15 @@ open class CardTypeVM : ViewModel() {
         if (popIsShow) {
             popIsShow = false
         } else {
-            popupWindow?.let {
+            popupWindow?.takeIf { it.contentView.context == mView.context }?.let {
                 popIsShow = true
                 it.showAsDropDown(mView)
             } ?: run {
-                // Built on the first call only and reused on later calls.
+                // Built on the first call, or when the view's context has changed, and reused on later calls.
                 val layout = View.inflate(mView.context, R.layout.layout_recycle_view, null)
                 popupWindow = PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 popupWindow?.isOutsideTouchable = true
+                popupWindow?.setOnDismissListener { popIsShow = false }
 
                 val recyclerView = layout.findViewById<RecyclerView>(R.id.recycler_view)
                 recyclerView.adapter = PopCardTypeAdapter(cardTypeData) {
