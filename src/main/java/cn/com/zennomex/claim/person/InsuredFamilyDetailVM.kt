@@ -95,9 +95,10 @@ open class InsuredFamilyDetailVM : CardTypeVM() {
                     ToastPet.showShort("请选择证件截止日期")
                     return
                 }
-                // New uploads are demanded only when the stored cert lacks a front or back URL.
+                // New uploads are demanded only when the stored cert lacks a front URL, or a back
+                // URL when mIsIdentityId is true.
                 // When mIsIdentityId is true both sides are required, otherwise the front alone.
-                if ((insuredCertDTO.frontUrl() == null || insuredCertDTO.backUrl() == null)) { //没有图片
+                if ((insuredCertDTO.frontUrl() == null || (mIsIdentityId.value == true && insuredCertDTO.backUrl() == null))) { //没有图片
                     if (mIsIdentityId.value == true) {
                         if (imageFront == null || imageBackground == null) {
                             ToastPet.showShort(SysUtil.getString(R.string.upload_cer_hint))
