@@ -28,6 +28,7 @@ import cn.com.privemex.util.ToastPet
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -69,7 +70,7 @@ class InsuredPayeeDetailVM(val caseConfigRes: CaseConfigRes?): InsuredFamilyDeta
 
     fun getTypes() {
         showLoading()
-        viewModelScope.launch {
+        viewModelScope.launch { supervisorScope {
             val insuredRes = ServiceConfig.getInsuredRes()
             var projectId = insuredRes?.projectId
             // A project id already on the payee certificate takes precedence over the insured's
@@ -106,7 +107,7 @@ class InsuredPayeeDetailVM(val caseConfigRes: CaseConfigRes?): InsuredFamilyDeta
             } finally {
                 dismissLoading()
             }
-        }
+        } }
 
     }
 
@@ -169,7 +170,7 @@ class InsuredPayeeDetailVM(val caseConfigRes: CaseConfigRes?): InsuredFamilyDeta
                         return
                     }
                 } else {
-                    if (imageFront == null) {
+                    if (imageFront == null && bean.payeeCert?.frontUrl() == null) {
                         ToastPet.showShort(SysUtil.getString(R.string.upload_cer_hint))
                         return
                     }
