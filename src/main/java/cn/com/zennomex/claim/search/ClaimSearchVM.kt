@@ -20,27 +20,37 @@ class ClaimSearchVM : ViewModel() {
     val dataChanged = MutableLiveData<Boolean>()
     var pageNo = 1
     val req = CaseQueryReq(projectId!!)
+    private var loadGen = 0
 
     private fun getClaimData() {
         if (projectId == null) return
         req.pageNum = pageNo
+        val page = pageNo
+        val gen = loadGen
 
         requestNet {
-            val res = claimRep.caseQuery(req)
-            if (res != null) {
-                // The server says whether this was the last page, and loadMore stops once it is.
-                isLoadFinish = res.isLoadFinish
-                res.rows?.let {
-                    // the first page replaces the list, later pages are appended
-                    if (pageNo == 1) data.clear()
-                    data.addAll(it)
-                    dataChanged.postValue(true)
+            var ok = false
+            try {
+                val res = claimRep.caseQuery(req)
+                if (res != null && gen == loadGen) {
+                    ok = true
+                    // The server says whether this was the last page, and loadMore stops once it is.
+                    isLoadFinish = res.isLoadFinish
+                    res.rows?.let {
+                        // the first page replaces the list, later pages are appended
+                        if (page == 1) data.clear()
+                        data.addAll(it)
+                        dataChanged.postValue(true)
+                    }
                 }
+            } finally {
+                if (!ok && page > 1 && gen == loadGen && pageNo == page) pageNo = page - 1
             }
         }
     }
 
     fun refresh() {
+        loadGen++
         pageNo = 1
         getClaimData()
     }
