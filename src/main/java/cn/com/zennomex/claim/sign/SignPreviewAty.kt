@@ -47,7 +47,7 @@ class SignPreviewAty : BaseWebViewActivity() {
             }
         }
         mVM.htmlData.observe(this) {
-            binding.webView.loadData(it, "text/html; charset=UTF-8", null)
+            binding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
         }
 
         // The hint is shown only when the extra is non-empty. Otherwise tvHint keeps the
