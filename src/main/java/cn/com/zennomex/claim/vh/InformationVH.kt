@@ -23,7 +23,11 @@ import cn.com.privemex.util.SysUtil
 class InformationVH(private val binding: ItemClaimInfomationBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var amountWatcher: TextWatcher? = null
+
     fun bind(bean: ClaimInformationBean) {
+        amountWatcher?.let { binding.tvClaimAmount.removeTextChangedListener(it) }
+        amountWatcher = null
         binding.bean = bean
         // Flushes the binding now so the row shows this bean before RecyclerView lays it out.
         binding.executePendingBindings()
@@ -57,7 +61,7 @@ class InformationVH(private val binding: ItemClaimInfomationBinding) :
             bean.caseSaveReq.useFund = isFund
         }
 
-        binding.tvClaimAmount.addTextChangedListener(object:TextWatcher{
+        val watcher = object:TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -82,6 +86,8 @@ class InformationVH(private val binding: ItemClaimInfomationBinding) :
                     }
                 }
             }
-        })
+        }
+        amountWatcher = watcher
+        binding.tvClaimAmount.addTextChangedListener(watcher)
     }
 }
