@@ -64,7 +64,11 @@ class MineReportAty : BaseToolbarActivity() {
         viewPager.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int = fragments.size
 
-            override fun createFragment(position: Int): Fragment = fragments[position]
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> ReportAssessmentFragment()
+                1 -> ReportEvaluationFragment()
+                else -> ReportMedicalFragment()
+            }
         }
 
         // 关联TabLayout和ViewPager
