@@ -34,8 +34,15 @@ class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
         requestNet {
             // Every request is built anew and carries only the group id and the current page.
             val req = GoodByGroupReq(bean.groupId)
-            req.pageNum = pageNum
-            val res = rep.goodsByGroup(req)
+            val page = pageNum
+            req.pageNum = page
+            val res = try {
+                rep.goodsByGroup(req)
+            } catch (e: Exception) {
+                rollBackPage(page)
+                throw e
+            }
+            if (res == null) rollBackPage(page)
             // With a null response the list stays as it was and no change is posted.
             if (res != null) {
                 isLoadFinish = res.isLoadFinish
@@ -46,5 +53,9 @@ class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
                 dataChanged.postValue(true)
             }
         }
+    }
+
+    private fun rollBackPage(page: Int) {
+        if (page > 1 && pageNum == page) pageNum--
     }
 }
