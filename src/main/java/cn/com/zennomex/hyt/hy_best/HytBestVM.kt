@@ -50,6 +50,10 @@ class HytBestVM : ViewModel() {
         }
     }
 
+    private fun rollbackPage() {
+        if (pageNum > 1) pageNum--
+    }
+
     fun refreshHytGoodList() {
         pageNum = 1
         getHytGoods()
@@ -57,6 +61,7 @@ class HytBestVM : ViewModel() {
 
     /*获取惠易团商品*/
     fun getHytGoods() = requestNet(errorCallback = {
+        rollbackPage()
         dataChanged.postValue(true)
     }) {
         reqHty.htyGoods(
@@ -73,7 +78,7 @@ class HytBestVM : ViewModel() {
             rows?.let { htyGoodsdList.addAll(it) }
 
             dataChanged.postValue(true)
-        }
+        } ?: rollbackPage()
     }
 
     /*加载更多优选商品*/
