@@ -1,5 +1,6 @@
 package cn.com.zennomex.hyt.merchant
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -38,7 +39,7 @@ class MerchantDetailAty : BaseWebViewActivity() {
                             Intent().run {
                                 action = Intent.ACTION_VIEW
                                 data = Uri.parse(url)
-                                startActivity(this)
+                                try { startActivity(this) } catch (e: ActivityNotFoundException) { LogPet.e("no activity for url:$url") }
                             }
                             true
                         }
@@ -46,7 +47,7 @@ class MerchantDetailAty : BaseWebViewActivity() {
                                 url.startsWith("tel:") || url.startsWith("smsto:") -> {
                             // 电话/地图/邮件/短信
                             Intent(Intent.ACTION_VIEW, Uri.parse(url)).run {
-                                startActivity(this)
+                                try { startActivity(this) } catch (e: ActivityNotFoundException) { LogPet.e("no activity for url:$url") }
                             }
                             true
                         }
