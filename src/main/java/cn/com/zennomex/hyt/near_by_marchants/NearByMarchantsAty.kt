@@ -112,6 +112,7 @@ class NearByMarchantsAty : BaseToolbarActivity() {
             object : TencentLocationListener {
                 override fun onLocationChanged(location: TencentLocation, error: Int, reason: String?) {
                     //在这里处理定位结果
+                    if (error != TencentLocation.ERROR_OK) return
                     gpsLocation = location
                     // Each fix replaces gpsLocation and reloads shops with the current name and
                     // type; the main looper means this runs where views may be touched.
