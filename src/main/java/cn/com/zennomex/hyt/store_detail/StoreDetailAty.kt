@@ -50,8 +50,9 @@ class StoreDetailAty : BaseToolbarActivity() {
         })
 
         // 设置地图中心点及缩放级别
+        val location = bean.getLocation() ?: return
         val update =
-            CameraUpdateFactory.newCameraPosition(CameraPosition(bean.getLocation(), 16f, 0f, 0f))
+            CameraUpdateFactory.newCameraPosition(CameraPosition(location, 16f, 0f, 0f))
         mTencentMap.moveCamera(update)
     }
 
