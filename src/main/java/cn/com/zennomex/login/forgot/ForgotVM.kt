@@ -43,9 +43,9 @@ open class ForgotVM : ViewModel() {
 
 
     fun sendSms() {
-        // Account must already hold a value or this throws; the image code and its response are
+        // A missing account counts as an invalid number; the image code and its response are
         // also force-read below.
-        if (account.value!!.checkPhoneNum()) {
+        if (account.value?.checkPhoneNum() == true) {
             requestNet {
                 reqLogin.forgetPwd(
                     ForgotPwdBean(
