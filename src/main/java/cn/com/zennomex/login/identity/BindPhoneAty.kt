@@ -81,7 +81,7 @@ class BindPhoneAty : BaseToolbarActivity() {
             }
 
             mVM.passwordAgain.observe(this@BindPhoneAty) {
-                plv.setLevel(it)
+                plv.setLevel(mVM.password.value ?: "")
                 mVM.checkEnable()
             }
             mVM.smsCode.observe(this@BindPhoneAty) {
