@@ -78,7 +78,8 @@ class IdentityVM : ViewModel() {
     fun auth(account:String?) {
         requestNet {
             // The front URL comes first, then the back, joined by a comma, e.g. "f.jpg,b.jpg".
-            val path = "${imageFront.value},${imageBackground.value}"
+            val back = if (cardTypeSelected?.key == 1) imageBackground.value.orEmpty() else ""
+            val path = "${imageFront.value},$back"
             val req = AuthenticateReq(path, cardTypeSelected!!.key)
             val res = loginRepository.authenticate(req)
             if (res != null) {
