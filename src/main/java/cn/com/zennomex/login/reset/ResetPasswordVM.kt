@@ -63,7 +63,7 @@ class ResetPasswordVM : ViewModel() {
     private var exitTime = exitTimeDef
     private var disposable: Disposable? = null
     fun sendSms() {
-        if (!account.value!!.checkPhoneNum()) {
+        if (account.value?.checkPhoneNum() != true) {
             ToastPet.showShort(SysUtil.getString(R.string.phone_error_hint))
             return
         }
