@@ -144,6 +144,18 @@ class MainActivity : BaseActivity() {
                 }
             }
             beginTransaction.replace(R.id.fl_container, isFragment!!).commit()
+        } else {
+            for (fragment in supportFragmentManager.fragments) {
+                when (fragment) {
+                    is ClaimFragment -> claimFragment = fragment
+                    is HealthFragment -> healthFragment = fragment
+                    is HomeFragment -> homeFragment = fragment
+                    is MineFragment -> mineFragment = fragment
+                }
+                if (fragment.id == R.id.fl_container && !fragment.isHidden) {
+                    isFragment = fragment
+                }
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import cn.com.zennomex.AppTest
 import cn.com.zennomex.R
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.main.fragment.ClaimFragment
 import cn.com.zennomex.main.fragment.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -48,6 +49,20 @@ class MainShellTest : AppTest() {
         nav.selectedItemId = R.id.id_claim
         settle(100)
         assertSame(claim, main.shown())
+    }
+
+    @Test
+    fun aRecreatedMainScreenStillSwitchesTabs() {
+        // no dialog that a recreated screen cannot restore
+        server.state.homeNotice = null
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val first = login()
+        first.nav()
+        settle(100)
+        val main = controllerOf(first).recreate().get() as MainActivity
+        main.nav().selectedItemId = R.id.id_claim
+        settle(100)
+        assertTrue(main.shown() is ClaimFragment)
     }
 
     @Test
