@@ -1,5 +1,6 @@
 package cn.com.zennomex.claim
 
+import android.Manifest
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.privemex.config.ServiceConfig
 import cn.com.privemex.ui.WebViewPreActivity
@@ -8,6 +9,7 @@ import cn.com.zennomex.AppTest
 import cn.com.zennomex.R
 import cn.com.zennomex.claim.search.ClaimSearchAty
 import cn.com.zennomex.databinding.FragmentClaimBinding
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.main.MainActivity
 import cn.com.zennomex.main.fragment.ClaimFragment
 import cn.com.zennomex.notice.NoticeAty
@@ -15,6 +17,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Logs in and switches to the Claim tab, returning its binding once the grid is built. */
 fun AppTest.claimTab(main: MainActivity): FragmentClaimBinding {
@@ -52,6 +56,21 @@ class ClaimTabTest : AppTest() {
                 .map { SysUtil.getString(it) },
             binding.rvClaimFunc.names()
         )
+    }
+
+    @Test
+    fun aRecreatedClaimTabListsEachEntryOnce() {
+        // no dialog that a recreated screen cannot restore
+        server.state.homeNotice = null
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = login()
+        val count = claimTab(main).rvClaimFunc.adapter!!.itemCount
+        val again = controllerOf(main).recreate().get() as MainActivity
+        waitFor("claim tab again") { again.supportFragmentManager.fragments.any { it is ClaimFragment && it.view != null } }
+        settle()
+        val fragment = again.supportFragmentManager.fragments.filterIsInstance<ClaimFragment>().single()
+        val binding = ClaimFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(fragment) as FragmentClaimBinding
+        assertEquals(count, binding.rvClaimFunc.adapter!!.itemCount)
     }
 
     @Test

@@ -37,10 +37,11 @@ class ClaimVM : ViewModel() {
      * 功能项目
      */
     fun getMenuConfig() {
-        // Entries are only appended here, in the order claim, supplement, notice, progress. If no
+        // Entries are rebuilt here, in the order claim, supplement, notice, progress. If no
         // menu matches tabClaim(), nothing is posted.
         ServiceConfig.insuredInfo.menus.find { it.tabClaim() }
             ?.children?.let { children ->
+                funcData.clear()
                 if (children.find { it.isClaimLatest() } != null) showLatestClaim.postValue(true)
                 val oldClaim = children.find { it.isClaimOld() }
                 val newClaim = children.find { it.isClaimNew() }
