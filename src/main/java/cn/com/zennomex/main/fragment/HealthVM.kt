@@ -140,7 +140,7 @@ class HealthVM : ViewModel() {
 
     private fun getVideoData() {
 
-     requestNet(errorCallback = { dataVideoChanged.postValue(true) }
+     requestNet(errorCallback = { if (pageNum > 1) pageNum--; dataVideoChanged.postValue(true) }
      ) {
          val req = VedioListReq( pageNum , pageSize , true)//Take ten per page
          val data = reqHealth.videoListByPost(req)
@@ -181,6 +181,7 @@ class HealthVM : ViewModel() {
     fun getPhotoData() {
         requestNet(
             errorCallback = {
+                if (pageNum > 1) pageNum--
                 dataPhotoChanged.postValue(true)
             }
         ) {
