@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment() {
                     reason: String?,
                 ) {
                     //此处为了防止批量回调导致的页面推荐和定位反复刷新
-                    if (curLocation != null)
+                    if (curLocation != null || error != TencentLocation.ERROR_OK || location == null)
                         return
                     curLocation = location
                     mVM.getNear(curLocation)
