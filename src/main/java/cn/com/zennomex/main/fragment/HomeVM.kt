@@ -246,9 +246,9 @@ class HomeVM : ViewModel() {
 
     private var popupWindow: PopupWindow? = null
     fun showPop(mView: View, data: MutableList<InsuredProject>) {
-        // The popup and its adapter are built once, from the first list passed in. Later calls
-        // only show it again.
-        if (popupWindow != null) {
+        // The popup and its adapter are built once per screen, from the first list passed in.
+        // Later calls from the same screen only show it again.
+        if (popupWindow != null && popupWindow?.contentView?.context === mView.context) {
             popupWindow?.showAsDropDown(mView)
             return
         }
@@ -262,6 +262,11 @@ class HomeVM : ViewModel() {
             }
         }
         popupWindow?.showAsDropDown(mView)
+    }
+
+    override fun onCleared() {
+        popupWindow = null
+        super.onCleared()
     }
 
     private fun changedProject(bean: InsuredProject) {
