@@ -33,7 +33,7 @@ class ClaimFragment : BaseFragment() {
         binding = FragmentClaimBinding.inflate(inflater, container, false).apply {
             vm = mVM
             // Needed so LiveData used in the layout bindings updates the views.
-            lifecycleOwner = this@ClaimFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

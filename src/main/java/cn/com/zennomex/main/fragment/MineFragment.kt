@@ -34,8 +34,6 @@ class MineFragment : BaseFragment() {
         inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMineBinding.inflate(inflater, container, false).also {
-            // Needed so LiveData bound in the layout updates the views.
-            it.lifecycleOwner = this
             it.vm = mVM
             it.minVM = mMineVM
         }
@@ -47,6 +45,8 @@ class MineFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Needed so LiveData bound in the layout updates the views.
+        binding.lifecycleOwner = viewLifecycleOwner
         initClick()
         initObserver()
     }
