@@ -111,6 +111,7 @@ open class ForgotVM : ViewModel() {
         hadSendSms.postValue(true)
         // Zero initial delay: the first tick shows "59s" at once, the 60th shows "0s", and the
         // 61st, about 60 seconds in, allows a resend.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

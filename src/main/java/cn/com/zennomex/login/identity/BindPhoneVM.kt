@@ -128,6 +128,7 @@ class BindPhoneVM : ViewModel() {
         exitTime = exitTimeDef
         // Ticks start at once, so the first tick shows 59s and the last shows 0s. The interval
         // keeps running after that, and each further tick posts false to hadSendSms again.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -127,6 +127,7 @@ class ResetPasswordVM : ViewModel() {
         exitTime = exitTimeDef
         // With a delay of 0 the first tick comes at once and shows "59s". The tick at 59s shows
         // "0s", and the tick at 60s hides the countdown and disposes the timer.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe {

@@ -87,8 +87,8 @@ class ChangePayMobileVM : ViewModel() {
 
     fun sendSms() {
         // account must already hold the full number, from getPayPhone() or getLoginPhone(), or
-        // this throws.
-        if (!account.value!!.checkPhoneNum()) {
+        // this shows the phone error hint.
+        if (account.value?.checkPhoneNum() != true) {
             ToastPet.showShort(SysUtil.getString(R.string.phone_error_hint))
             return
         }
@@ -106,7 +106,7 @@ class ChangePayMobileVM : ViewModel() {
     }
 
     fun sendSmsPay() {
-        if (!account.value!!.checkPhoneNum()) {
+        if (account.value?.checkPhoneNum() != true) {
             ToastPet.showShort(SysUtil.getString(R.string.phone_error_hint))
             return
         }
@@ -191,6 +191,7 @@ class ChangePayMobileVM : ViewModel() {
         exitTime = exitTimeDef
 
         //创建观察者
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

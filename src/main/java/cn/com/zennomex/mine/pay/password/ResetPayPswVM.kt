@@ -143,6 +143,7 @@ open class ResetPayPswVM : ViewModel() {
         // The zero initial delay makes the first tick fire at once, so the label reads "59s" right
         // after sending. Ticks 0–59 count exitTime from 60 down to 0, and tick 60 ends the
         // countdown.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
