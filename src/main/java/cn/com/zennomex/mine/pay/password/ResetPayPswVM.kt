@@ -70,8 +70,8 @@ open class ResetPayPswVM : ViewModel() {
      * 发送验证码
      */
     fun sendSms() {
-        // account must already be set, since a null value throws here.
-        if (!account.value!!.checkPhoneNum()) {
+        // A null account value is treated like an invalid phone number here.
+        if (account.value?.checkPhoneNum() != true) {
             ToastPet.showShort(SysUtil.getString(R.string.phone_error_hint))
             return
         }
@@ -91,7 +91,7 @@ open class ResetPayPswVM : ViewModel() {
     }
 
     fun sendSmsNormal() {
-        if (!account.value!!.checkPhoneNum()) {
+        if (account.value?.checkPhoneNum() != true) {
             ToastPet.showShort(SysUtil.getString(R.string.phone_error_hint))
             return
         }
