@@ -72,10 +72,13 @@ class UpdateBankAty : BaseToolbarActivity() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun bankSelected(event: BankEvent) {
-        // postValue applies later on the main thread, so checkEnable here still sees the previous
-        // bank.
+        // A branch belongs to one bank, so a different bank drops the chosen branch. The bank is
+        // set at once, so checkEnable below sees the new value.
+        if (mVM.bankRes.value?.code != event.bean.code) {
+            mVM.branchRes.value = null
+        }
+        mVM.bankRes.value = event.bean
         mVM.checkEnable()
-        mVM.bankRes.postValue(event.bean)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
