@@ -171,10 +171,9 @@ class UpdateBankVM(val configRes: CaseConfigRes?, var insuredBankReq: InsuredBan
             bean.bankCode ?: "",
             bean.bankName ?: ""
         )
-        // Branch is filled even when the bean has no branch codes, so after initData branchRes is
-        // never null and the branch checks pass.
+        // Branch is left null when the bean has no branch code, so the branch checks still apply.
         branchRes.value =
-            BankBranchRes(
+            if (bean.branchCode.isNullOrEmpty()) null else BankBranchRes(
                 bean.branchCode ?: "",
                 bean.branchName ?: "",
                 bean.branchCode ?: "",
