@@ -65,6 +65,7 @@ class NoticeClaimVM : ViewModel() {
 
             }
         }, errorCallback = {
+            if (pageNum > 1) pageNum--
             dataChanged.postValue(true)
         })
     }
