@@ -38,6 +38,7 @@ class NoticeStoreVM: ViewModel() {
     }
     fun getStoreNoticeList() {
         requestNet(errorCallback = {
+            if (pageNum > 1) pageNum--
             dataChanged.postValue(true)
         }) {
             val res: BasePageRes<NoticeListBean>? = reqNotice.storeNoticeList(pageNum, pageSize)
