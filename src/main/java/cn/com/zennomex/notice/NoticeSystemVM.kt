@@ -43,13 +43,16 @@ class NoticeSystemVM : ViewModel() {
     }
 
     fun getSystemNoticeList() {
+        val page = pageNum
         requestNet(errorCallback = {
+            if (page > 1 && page == pageNum) pageNum--
             dataChanged.postValue(true)
         }) {
             // Page 1 replaces the list and later pages append, so with pageSize 10 page 3 adds
             // rows 21–30.
-            reqNotice.systemNoticeList(pageNum, pageSize)?.let { res ->
-                if (pageNum == 1) {
+            reqNotice.systemNoticeList(page, pageSize)?.let { res ->
+                if (page != pageNum) return@let
+                if (page == 1) {
                     mList.clear()
                 }
                 // Recomputed on every response, so a refresh that brings new rows re-enables
