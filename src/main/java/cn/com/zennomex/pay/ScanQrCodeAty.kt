@@ -61,8 +61,12 @@ class ScanQrCodeAty : BaseActivity() {
   }
 
   private fun pay(result: String?) {
-    // A null or empty result returns early, leaving this screen open.
-    result.isNullOrEmpty() && return
+    // A null or empty result restarts the camera and spotting, then returns early, leaving this screen open.
+    if (result.isNullOrEmpty()) {
+      binding.zbarview.startCamera()
+      binding.zbarview.startSpot()
+      return
+    }
 
     val intent = Intent(this, ScanCodePayAty::class.java)
     intent.putExtra("qrCode", result)
