@@ -33,7 +33,8 @@ class BalanceAty : BaseToolbarActivity() {
             val intent= Intent(this, BalanceDetailsAty::class.java)
             // res.value stays null until getBalance_2 posts a result, and BalanceDetailsAty casts
             // this extra to a non-null HytBalaceRes.
-            intent.putExtra("bean",mVM.res.value)
+            val bean = mVM.res.value ?: return@onClick
+            intent.putExtra("bean",bean)
             startActivity(intent)
         }
         binding.llBlockedBalancesDetails.onClick {
