@@ -17,11 +17,9 @@ class ScanPayVM : ViewModel() {
 
     fun htyScan(qrCode: String) {
         // A failed request posts null, which the screen treats as an invalid merchant. A null
-        // success result posts nothing.
+        // success result is posted as null too.
         requestNet(errorCallback = { scanRes.postValue(null) }) {
-            rep.hytScan(qrCode)?.let {
-                scanRes.postValue(it)
-            }
+            scanRes.postValue(rep.hytScan(qrCode))
         }
     }
     fun ensure() {
@@ -30,9 +28,10 @@ class ScanPayVM : ViewModel() {
             ToastPet.showShort("请输入金额!")
             return
         }
+        // Without a lookup result there is no merchant to pay, so no request is sent.
+        val res = scanRes.value ?: return
         requestNet {
-            // scanRes must already hold a lookup result here, or !! throws.
-            val shopNo = scanRes.value!!.shopNo
+            val shopNo = res.shopNo
             val str = money.value!!.toMoney()
             rep.hytCashierScan(shopNo,str)?.let {
                 cashierScan.postValue(it)
