@@ -73,7 +73,7 @@ class MapUtils {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.addCategory(Intent.CATEGORY_DEFAULT)
-            val keywordEncode = keywords
+            val keywordEncode = Uri.encode(keywords)
             // For lat "31.2", lon "121.4" and the defaults, the URI ends
             // "&lat=31.2&lon=121.4&dev=0&style=0". The app's own name is sent as
             // sourceApplication.
@@ -93,7 +93,7 @@ class MapUtils {
         fun goNaviByBaiDuMap(context: Context, address: String, lat: String, lon: String) {
             val intent = Intent()
             val uri = Uri
-                    .parse(BAIDU_MAP_NAVI_URI.toString() + address + "&location=" + lat + "," + lon)
+                    .parse(BAIDU_MAP_NAVI_URI.toString() + Uri.encode(address) + "&location=" + lat + "," + lon)
             intent.data = uri
             context.startActivity(intent)
         }
@@ -104,9 +104,9 @@ class MapUtils {
 
         private fun goNaviByTencentMap(context: Context, keyword: String, lat: String, lon: String,
                                       radius: String = "2000", referer: String = "YOUR_QQ_MAP_KEY") {
-            val keywordEncode = keyword
-            // The center is "lat,lon" and radius defaults to "2000". All values go into the query
-            // string exactly as given.
+            val keywordEncode = Uri.encode(keyword)
+            // The center is "lat,lon" and radius defaults to "2000". The keyword is encoded; other
+            // values go into the query string exactly as given.
             val uri = Uri.parse(QQ_MAP_URL + "keyword=" + keywordEncode + "&center=" + lat + "," + lon + "&radius=" + radius + "&referer=" + referer)
             context.startActivity(Intent(Intent.ACTION_VIEW, uri))
         }

@@ -3,6 +3,7 @@ package cn.com.zennomex.hyt
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
@@ -110,7 +111,7 @@ class MerchantTest : AppTest() {
         tencentMap.performMarkerClick(tencentMap.markers.first { it.title == "仁和药房(人民广场店)" })
         val info = map.dialog<MerchantInfoDialog>()
         info.requireView().performClick()
-        pickMap(map, "qqmap://map/search?keyword=上海市黄浦区西藏中路18号&center=31.231,121.47&radius=2000&referer=YOUR_QQ_MAP_KEY")
+        pickMap(map, "qqmap://map/search?keyword=" + Uri.encode("上海市黄浦区西藏中路18号") + "&center=31.231,121.47&radius=2000&referer=YOUR_QQ_MAP_KEY")
     }
 
     @Test
