@@ -56,7 +56,8 @@ class PopupWindowUtil1<T:PopupWindowImplement> {
             popupWindow!!.showAsDropDown(mView)
         } else {
             //上面
-            popupWindow!!.showAtLocation(mView, Gravity.NO_GRAVITY, arr[0], arr[1] - popupWindow!!.height)
+            view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            popupWindow!!.showAtLocation(mView, Gravity.NO_GRAVITY, arr[0], arr[1] - view.measuredHeight)
         }
     }
 }
