@@ -34,6 +34,7 @@ class PopupWindowUtil1<T:PopupWindowImplement> {
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Touching outside the window dismisses it.
         popupWindow!!.isOutsideTouchable = true
+        popupWindow!!.setOnDismissListener { popIsShow = false }
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         // onSelect runs before the dismiss. Clearing the flag lets the next showPop open again.
         val mAdapter = PopCommonAdapter1(data ) {

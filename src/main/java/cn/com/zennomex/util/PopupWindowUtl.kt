@@ -35,6 +35,7 @@ class PopupWindowUtl {
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Touching outside the window dismisses it.
         popupWindow!!.isOutsideTouchable = true
+        popupWindow!!.setOnDismissListener { popIsShow = false }
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         // onSelect runs before the dismiss. Clearing the flag lets the next showPop open again.
         val mAdapter = PopCommonAdapter(data) {
@@ -57,7 +58,11 @@ class PopupWindowUtl {
             popupWindow!!.showAsDropDown(mView)
         } else {
             //上面
-            popupWindow!!.showAtLocation(mView, Gravity.NO_GRAVITY, arr[0], arr[1] - popupWindow!!.height)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(mView.rootView.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            popupWindow!!.showAtLocation(mView, Gravity.NO_GRAVITY, arr[0], arr[1] - view.measuredHeight)
         }
     }
 }
