@@ -6,6 +6,7 @@ import cn.com.zennomex.api.repository.PayRepository
 import cn.com.zennomex.bean.req.BillReq
 import cn.com.zennomex.bean.res.BillBean
 import cn.com.privemex.ext.requestNet
+import cn.com.privemex.util.ToastPet
 
 class BillVM : ViewModel() {
 
@@ -18,7 +19,10 @@ class BillVM : ViewModel() {
     val dataChanged = MutableLiveData<Boolean>()
 
     private fun getBill() {
-        requestNet {
+        requestNet(errorCallback = {
+            if (pageNo > 1) pageNo--
+            ToastPet.showShort(it)
+        }) {
             req.pageNum = pageNo
 
             var res = rep.hytBill(req)

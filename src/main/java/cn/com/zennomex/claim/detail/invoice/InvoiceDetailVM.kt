@@ -21,6 +21,7 @@ class InvoiceDetailVM(private val caseId: Int) : ViewModel() {
 
     private fun getInvoiceData() {
         requestNet(errorCallback = {
+            if (mPageIndex > 1) mPageIndex--
             dataChanged.postValue(false)
             ToastPet.showShort(it)
         }) {

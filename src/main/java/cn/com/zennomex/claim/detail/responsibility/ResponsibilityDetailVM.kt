@@ -21,6 +21,7 @@ class ResponsibilityDetailVM(private val caseId: Int) : ViewModel() {
 
     private fun getDutiesData() {
         requestNet(errorCallback = {
+            if (mPageIndex > 1) mPageIndex--
             dataChanged.postValue(false)
             ToastPet.showShort(it)
         }) {
