@@ -49,12 +49,13 @@ class NoticeClaimVM : ViewModel() {
 
     private fun getClaimNoticeList() {
         // Errors post too, so the view can stop its refresh indicators.
+        val page = pageNum
         requestNet(apiFunc = {
-            val res = reqNotice.clamNoticeList(pageNum, pageSize)
-            if (res != null) {
+            val res = reqNotice.clamNoticeList(page, pageSize)
+            if (res != null && page == pageNum) {
                 // Page 1 replaces the list and later pages append; with pageSize 10, page 2 adds
                 // items 11–20.
-                if (pageNum == 1) {
+                if (page == 1) {
                     mList.clear()
                 }
                 jumpLoadFinish = res.isLoadFinish

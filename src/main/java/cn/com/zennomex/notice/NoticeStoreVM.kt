@@ -37,15 +37,16 @@ class NoticeStoreVM: ViewModel() {
         getStoreNoticeList()
     }
     fun getStoreNoticeList() {
+        val page = pageNum
         requestNet(errorCallback = {
             if (pageNum > 1) pageNum--
             dataChanged.postValue(true)
         }) {
-            val res: BasePageRes<NoticeListBean>? = reqNotice.storeNoticeList(pageNum, pageSize)
-            if (res != null) {
+            val res: BasePageRes<NoticeListBean>? = reqNotice.storeNoticeList(page, pageSize)
+            if (res != null && page == pageNum) {
                 // Clearing only after a non-null page-1 response keeps the old list if a refresh
                 // fails.
-                if (pageNum == 1) mList.clear()
+                if (page == 1) mList.clear()
                 jumpLoadFinish = res.isLoadFinish
                 res.rows?.let { mList.addAll(it) }
                 dataChanged.postValue(true)

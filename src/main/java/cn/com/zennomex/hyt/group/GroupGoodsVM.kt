@@ -44,10 +44,10 @@ class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
             }
             if (res == null) rollBackPage(page)
             // With a null response the list stays as it was and no change is posted.
-            if (res != null) {
+            if (res != null && page == pageNum) {
                 isLoadFinish = res.isLoadFinish
                 // The first page replaces the list, later pages append to it
-                if (pageNum == 1) data.clear()
+                if (page == 1) data.clear()
                 res.rows?.let { data.addAll(it) }
                 // postValue can be called off the main thread; observers get the change on it.
                 dataChanged.postValue(true)

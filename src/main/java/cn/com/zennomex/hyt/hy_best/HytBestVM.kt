@@ -64,14 +64,16 @@ class HytBestVM : ViewModel() {
         rollbackPage()
         dataChanged.postValue(true)
     }) {
+        val page = pageNum
         reqHty.htyGoods(
             HytCommodityReq(
                 insuredProject.value!!.projectId,
-                pageNum, pageSize
+                page, pageSize
             )
         )?.apply {
+            if (page != pageNum) return@requestNet
             // Cleared only when the response arrives, so old rows stay visible during a refresh.
-            if (pageNum == 1) htyGoodsdList.clear()
+            if (page == 1) htyGoodsdList.clear()
             // The server's flag blocks further paging until the next refresh sets pageNum back to
             // 1.
             jumpLoadFinish = isLoadFinish

@@ -139,11 +139,11 @@ class HealthVM : ViewModel() {
     }
 
     private fun getVideoData() {
-
+     val page = pageNum
      requestNet(errorCallback = { if (pageNum > 1) pageNum--; dataVideoChanged.postValue(true) }
      ) {
-         val req = VedioListReq( pageNum , pageSize , true)//Take ten per page
-         val data = reqHealth.videoListByPost(req)
+         val req = VedioListReq( page , pageSize , true)//Take ten per page
+         val data = reqHealth.videoListByPost(req)?.takeIf { page == pageNum }
          // A null response leaves the list and videoDataRes untouched, and this block posts no
          // change.
          data?.apply {
@@ -151,7 +151,7 @@ class HealthVM : ViewModel() {
              videoDataRes = data
              // Page 1 replaces the list; later pages append, e.g. pages 1 and 2 give up to 20
              // items.
-             if (pageNum == 1) {
+             if (page == 1) {
                  dataVideo.clear()
              }
              data.rows?.apply {
@@ -179,17 +179,18 @@ class HealthVM : ViewModel() {
     }
 
     fun getPhotoData() {
+        val page = pageNum
         requestNet(
             errorCallback = {
                 if (pageNum > 1) pageNum--
                 dataPhotoChanged.postValue(true)
             }
         ) {
-            val req = BasePageReq(pageNum, pageSize, true)
-            val data = reqHealth.articleListByPOST(req)
+            val req = BasePageReq(page, pageSize, true)
+            val data = reqHealth.articleListByPOST(req)?.takeIf { page == pageNum }
             data?.apply {
                 articleDataRes = data
-                if (pageNum == 1) {
+                if (page == 1) {
                     dataPhoto.clear()
                 }
                 data.rows?.apply {

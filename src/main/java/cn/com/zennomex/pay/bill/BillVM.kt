@@ -19,18 +19,19 @@ class BillVM : ViewModel() {
     val dataChanged = MutableLiveData<Boolean>()
 
     private fun getBill() {
+        val page = pageNo
         requestNet(errorCallback = {
             if (pageNo > 1) pageNo--
             ToastPet.showShort(it)
         }) {
-            req.pageNum = pageNo
+            req.pageNum = page
 
             var res = rep.hytBill(req)
             // A null response leaves the list, page flag and observers untouched.
-            if (res != null) {
+            if (res != null && page == pageNo) {
                 isLoadFinish = res.isLoadFinish
                 // the first page replaces the list, later pages append to it
-                if (pageNo == 1) {
+                if (page == 1) {
                     data.clear()
                 }
                 res.rows?.let { data.addAll(it) }

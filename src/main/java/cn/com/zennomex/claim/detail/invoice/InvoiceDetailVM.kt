@@ -20,19 +20,20 @@ class InvoiceDetailVM(private val caseId: Int) : ViewModel() {
     private var loadFinish: Boolean = false
 
     private fun getInvoiceData() {
+        val page = mPageIndex
         requestNet(errorCallback = {
             if (mPageIndex > 1) mPageIndex--
             dataChanged.postValue(false)
             ToastPet.showShort(it)
         }) {
-            rep.caseInvoices(CaseInvoiceReq(caseId).apply { pageNum = mPageIndex })?.apply {
+            rep.caseInvoices(CaseInvoiceReq(caseId).apply { pageNum = page })?.takeIf { page == mPageIndex }?.apply {
                 // A missing flag counts as not finished, so paging continues.
                 loadFinish = isLoadFinish == true
                 // Null rows leave the list as is and post no change.
                 rows?.also {
                     // Page 1 replaces the list and later pages append. For example, refresh then
                     // two loadMore calls give pages 1, 2 and 3 in order.
-                    if (mPageIndex == 1) mutableData.clear()
+                    if (page == 1) mutableData.clear()
                     mutableData.addAll(it)
                     dataChanged.postValue(true)
                 }

@@ -20,6 +20,7 @@ class ResponsibilityDetailVM(private val caseId: Int) : ViewModel() {
     private var loadFinish: Boolean = false
 
     private fun getDutiesData() {
+        val page = mPageIndex
         requestNet(errorCallback = {
             if (mPageIndex > 1) mPageIndex--
             dataChanged.postValue(false)
@@ -27,13 +28,13 @@ class ResponsibilityDetailVM(private val caseId: Int) : ViewModel() {
         }) {
             // The duties request is built with the invoice request type, carrying the case id and
             // page.
-            rep.caseDuties(CaseInvoiceReq(caseId).apply { pageNum = mPageIndex })?.apply {
+            rep.caseDuties(CaseInvoiceReq(caseId).apply { pageNum = page })?.takeIf { page == mPageIndex }?.apply {
                 // A missing flag counts as not finished, so paging continues.
                 loadFinish = isLoadFinish == true
                 // Null rows leave the list as is and post no change.
                 rows?.also {
                     // Page 1 replaces the list and later pages append.
-                    if (mPageIndex == 1) mutableData.clear()
+                    if (page == 1) mutableData.clear()
                     // The first row of each loaded page starts expanded
                     if (it.isNotEmpty()) it[0].showDetail = true
                     mutableData.addAll(it)
