@@ -60,12 +60,13 @@ class BankVM : ViewModel() {
         fetchBankData()
     }
 
-    private fun fetchBankData() = mPageBank.let { page ->
+    private fun fetchBankData() = requestNet(showLoading = false, errorCallback = {
+        if (mPageBank > 1) mPageBank--
+        ToastPet.showShort(it)
+    }) {
+        // Read before the first suspension, so they are the values of this call.
+        val page = mPageBank
         val gen = bankRequestGen
-        requestNet(showLoading = false, errorCallback = {
-            if (gen == bankRequestGen && mPageBank > 1) mPageBank--
-            ToastPet.showShort(it)
-        }) {
         // projectId!! throws when no insured record is set, whereas branch requests fall back to
         // 0.
         val req = CodeCommonReq(
@@ -82,7 +83,6 @@ class BankVM : ViewModel() {
             if (page == 1) bankData.clear()
             bankData.addAll(it)
             bankDataChanged.postValue(true)
-        }
         }
     }
 

@@ -7,6 +7,7 @@ import cn.com.zennomex.bean.req.CaseQueryReq
 import cn.com.zennomex.bean.res.CaseQueryBean
 import cn.com.privemex.config.ServiceConfig
 import cn.com.privemex.ext.requestNet
+import cn.com.privemex.util.ToastPet
 
 /**
  * Pages claim cases into data. Page 1 replaces the list, and each later page is added to the end.
@@ -28,23 +29,20 @@ class ClaimSearchVM : ViewModel() {
         val page = pageNo
         val gen = loadGen
 
-        requestNet {
-            var ok = false
-            try {
-                val res = claimRep.caseQuery(req)
-                if (res != null && gen == loadGen) {
-                    ok = true
-                    // The server says whether this was the last page, and loadMore stops once it is.
-                    isLoadFinish = res.isLoadFinish
-                    res.rows?.let {
-                        // the first page replaces the list, later pages are appended
-                        if (page == 1) data.clear()
-                        data.addAll(it)
-                        dataChanged.postValue(true)
-                    }
+        requestNet(errorCallback = {
+            if (gen == loadGen && pageNo > 1) pageNo--
+            ToastPet.showShort(it)
+        }) {
+            val res = claimRep.caseQuery(req)
+            if (res != null && gen == loadGen) {
+                // The server says whether this was the last page, and loadMore stops once it is.
+                isLoadFinish = res.isLoadFinish
+                res.rows?.let {
+                    // the first page replaces the list, later pages are appended
+                    if (page == 1) data.clear()
+                    data.addAll(it)
+                    dataChanged.postValue(true)
                 }
-            } finally {
-                if (!ok && page > 1 && gen == loadGen && pageNo == page) pageNo = page - 1
             }
         }
     }

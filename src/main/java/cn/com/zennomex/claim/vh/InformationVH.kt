@@ -27,7 +27,6 @@ class InformationVH(private val binding: ItemClaimInfomationBinding) :
 
     fun bind(bean: ClaimInformationBean) {
         amountWatcher?.let { binding.tvClaimAmount.removeTextChangedListener(it) }
-        amountWatcher = null
         binding.bean = bean
         // Flushes the binding now so the row shows this bean before RecyclerView lays it out.
         binding.executePendingBindings()

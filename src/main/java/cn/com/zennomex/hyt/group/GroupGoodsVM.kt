@@ -8,6 +8,7 @@ import cn.com.zennomex.bean.req.GoodByGroupReq
 import cn.com.zennomex.bean.res.GoodsBean
 import cn.com.zennomex.bean.res.HomeTitleBean
 import cn.com.privemex.ext.requestNet
+import cn.com.privemex.util.ToastPet
 
 class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
     /**
@@ -31,18 +32,15 @@ class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
     }
 
     private fun getGoods() {
-        requestNet {
+        requestNet(errorCallback = {
+            if (pageNum > 1) pageNum--
+            ToastPet.showShort(it)
+        }) {
             // Every request is built anew and carries only the group id and the current page.
             val req = GoodByGroupReq(bean.groupId)
             val page = pageNum
             req.pageNum = page
-            val res = try {
-                rep.goodsByGroup(req)
-            } catch (e: Exception) {
-                rollBackPage(page)
-                throw e
-            }
-            if (res == null) rollBackPage(page)
+            val res = rep.goodsByGroup(req)
             // With a null response the list stays as it was and no change is posted.
             if (res != null && page == pageNum) {
                 isLoadFinish = res.isLoadFinish
@@ -53,9 +51,5 @@ class GroupGoodsVM(private val bean: HomeTitleBean) : ViewModel() {
                 dataChanged.postValue(true)
             }
         }
-    }
-
-    private fun rollBackPage(page: Int) {
-        if (page > 1 && pageNum == page) pageNum--
     }
 }

@@ -248,7 +248,7 @@ class HomeVM : ViewModel() {
     fun showPop(mView: View, data: MutableList<InsuredProject>) {
         // The popup and its adapter are built once per screen, from the first list passed in.
         // Later calls from the same screen only show it again.
-        if (popupWindow != null && popupWindow?.contentView?.context === mView.context) {
+        if (popupWindow?.contentView?.context === mView.context) {
             popupWindow?.showAsDropDown(mView)
             return
         }
