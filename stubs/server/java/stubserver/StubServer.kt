@@ -29,6 +29,9 @@ class StubServer private constructor(private val web: MockWebServer, val config:
 
     val port: Int get() = web.port
 
+    /** Runs before each answer with its path; a test may wait here to hold an answer back. */
+    @Volatile var beforeAnswer: (String) -> Unit = {}
+
     /** The SMS code last "sent" to phone. */
     fun lastSms(phone: String): String? = state.lastSms(phone)
 
@@ -45,6 +48,7 @@ class StubServer private constructor(private val web: MockWebServer, val config:
 
     private fun answer(request: RecordedRequest): MockResponse {
         val httpUrl = request.requestUrl ?: return MockResponse().setResponseCode(400)
+        beforeAnswer(httpUrl.encodedPath)
         val headers = request.headers.names().associateWith { request.headers[it] ?: "" }
         val body = request.body.readByteArray()
         val call = Call(request.method ?: "GET", httpUrl.encodedPath, httpUrl, headers, body, request.getHeader("Content-Type"))

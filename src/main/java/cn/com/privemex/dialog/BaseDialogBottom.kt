@@ -16,6 +16,8 @@ abstract class BaseDialogBottom : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        // A dialog the system rebuilds has lost the data and callbacks it was made with, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onStart() {

@@ -15,7 +15,7 @@ import cn.com.privemex.widget.date.DateTimePicker
 class DateChooseDialog(
     private val showHMS: Boolean? = false,
     private val isMaxToday: Boolean? = false,
-    private val ensureListener: (currentDate: Long) -> Unit
+    private val ensureListener: (currentDate: Long) -> Unit = {}
 ) : BaseDialogBottom() {
     private lateinit var tvCancel: TextView
     private lateinit var tvEnsure: TextView

@@ -22,7 +22,7 @@ class DialogCommon(
     private val cancelShow: Boolean? = true,
     private val ensureShow: Boolean? = true,
     private val cancelCallback: (() -> Unit)? = null,
-    private val ensureCallback: () -> Unit
+    private val ensureCallback: () -> Unit = {}
 ) : BaseDialogFragment() {
 
     private lateinit var binding: DialogCommonBinding

@@ -16,7 +16,7 @@ class DialogEdit(
     private val ensureTxt: String? = null,
     private val maxLength: Int? = null,
     private val cancelCallback: ((content: String) -> Unit)? = null,
-    private val ensureCallback: (content: String) -> Unit
+    private val ensureCallback: (content: String) -> Unit = {}
 ) : BaseDialogFragment() {
 
     private lateinit var binding: DialogEditBinding

@@ -19,8 +19,8 @@ import cn.com.privemex.widget.decoration.LinearDecoration
 class DialogFunction(
     private var showTitle: Boolean = true,          //是否显示主题
     private val title: String? = null,              //默认null
-    private val data: List<String>,                  //条目数据
-    private val itemClickListener: (Int, String) -> Unit //条目点击事件
+    private val data: List<String> = listOf(),       //条目数据
+    private val itemClickListener: (Int, String) -> Unit = { _, _ -> } //条目点击事件
 ) : BaseDialogBottom() {
 
     override fun onCreateView(

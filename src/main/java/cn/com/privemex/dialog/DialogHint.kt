@@ -15,12 +15,12 @@ import cn.com.privemex.util.SysUtil
  * Hint dialog with a single confirm button. A null `msgBlack` or `msgCenter` acts as false, and a
  * null `cancelEnable` acts as true.
  */
-class DialogHint(private val title: String,
-                 private val msg: String,
+class DialogHint(private val title: String = "",
+                 private val msg: String = "",
                  private val msgBlack: Boolean? = false,
                  private val msgCenter: Boolean? = false,
                  private val cancelEnable: Boolean? = true,
-                 private val callback: (DialogHint) -> Unit) : BaseDialogFragment() {
+                 private val callback: (DialogHint) -> Unit = {}) : BaseDialogFragment() {
     private lateinit var binding: DialogHintBinding
 
     override fun onStart() {

@@ -9,10 +9,10 @@ import cn.com.privemex.ext.onClick
 
 //公用两个按钮的询问弹窗
 class DialogPermission(
-    private val title: String,
+    private val title: String = "",
     private val leftText: String? = null,
     private val rightText: String? = null,
-    private val callback: () -> Unit
+    private val callback: () -> Unit = {}
 ) : BaseDialogBottom() {
     private lateinit var binding: DialogPermissionBinding
 

@@ -11,8 +11,8 @@ import cn.com.privemex.bean.local.SelectBean
 
 class DialogSelect(
     private val title: String? = null,
-    private val data: MutableList<SelectBean>,
-    private val itemClickListener: (Int, SelectBean) -> Unit
+    private val data: MutableList<SelectBean> = mutableListOf(),
+    private val itemClickListener: (Int, SelectBean) -> Unit = { _, _ -> }
 ) : BaseDialogBottom() {
     private lateinit var rvSelect: RecyclerView
     private lateinit var tvTitle: TextView

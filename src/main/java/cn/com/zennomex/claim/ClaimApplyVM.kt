@@ -4,6 +4,8 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 
 import cn.com.zennomex.R
 import cn.com.zennomex.api.repository.ClaimRepository
@@ -32,6 +34,7 @@ import cn.com.privemex.util.SysUtil
 import cn.com.privemex.util.ToastPet
 
 import com.google.gson.Gson
+import kotlinx.coroutines.launch
 
 class ClaimApplyVM : ViewModel() {
 
@@ -61,6 +64,8 @@ class ClaimApplyVM : ViewModel() {
                 caseConfigRes.postValue(res)
                 caseSaveReq.useFund = res!!.hasUseFund
                 if (res.showHomeNotice){
+                    // Shown once the screen is started; a screen destroyed meanwhile drops it.
+                    aty.lifecycleScope.launch { aty.withStarted {
                     DialogHint(SysUtil.getString(R.string.login_hint_title),res.homeNotice,cancelEnable = false,callback = {
                         if (res.homeNoticeExit){
                             aty.finish()
@@ -68,6 +73,7 @@ class ClaimApplyVM : ViewModel() {
                             it.dismiss()
                         }
                     }).show(aty.supportFragmentManager,"showHomeNotice")
+                    } }
                 }
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -46,6 +47,7 @@ import cn.com.zennomex.databinding.AtyInsuredPayeeBinding
 import cn.com.zennomex.databinding.AtySignBinding
 import cn.com.zennomex.databinding.AtySignPreBinding
 import cn.com.zennomex.databinding.ItemClaimInfomationBinding
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.widget.select.CitySelectAty
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -61,6 +63,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @Config(qualifiers = "w480dp-h2400dp")
 class ClaimApplyTest : AppTest() {
@@ -272,6 +276,14 @@ class ClaimApplyTest : AppTest() {
         b.lvtSubmit.performClick()
         waitFor("merged signature") { b.clShow.visibility == View.VISIBLE }
         later()
+        // the title's save puts the signed page into the gallery's Pictures
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(board.contentResolver).run { setNextDatabaseIdForInserts(1); registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved) }
+        board.findViewById<View>(cn.com.privemex.R.id.tv_right).performClick()
+        waitFor("saved picture") { saved.size() > 0 }
+        assertEquals("Pictures", shadowOf(board.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        assertNotNull(javax.imageio.ImageIO.read(saved.toByteArray().inputStream()))
+        later()
         b.btnSubmit.performClick()
         later()
         returnResult(board, preview, boardIntent)
@@ -304,6 +316,22 @@ class ClaimApplyTest : AppTest() {
         waitFor("rows") { plain.vm.data.size == 2 && plain.rv.childCount == 2 }
         assertEquals(listOf(ClaimInsuredBean::class.java, ClaimInformationBean::class.java), plain.vm.data.map { it.javaClass })
         assertNull(plain.dialog(DialogHint::class.java))
+    }
+
+    @Test
+    fun anOpeningNoticeThatArrivesInTheBackgroundShowsOnReturn() {
+        server.state.caseConfig.addProperty("showHomeNotice", true)
+        val tab = claimTab(login())
+        val answer = CountDownLatch(1)
+        server.beforeAnswer = { if (it.endsWith("case/config")) answer.await(10, TimeUnit.SECONDS) }
+        tab.rvClaimFunc.clickItem(SysUtil.getString(R.string.claim_func_claim))
+        val aty = next(ClaimApplyAty::class.java)
+        val screen = controllerOf(aty).pause().stop()
+        answer.countDown()
+        waitFor("config") { aty.vm.caseConfigRes.value != null }
+        assertNull(aty.dialog(DialogHint::class.java))
+        screen.start().resume()
+        assertNotNull(aty.dialog(DialogHint::class.java))
     }
 
     @Test

@@ -16,6 +16,7 @@ import cn.com.zennomex.databinding.AtyClaimSearchBinding
 import cn.com.zennomex.databinding.DialogClaimFilterBinding
 import cn.com.zennomex.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +116,16 @@ class ClaimSearchTest : AppTest() {
         b.btnSearch.performClick()
         waitFor("filtered list") { search.list.adapter!!.itemCount == 2 }
         assertEquals(listOf("CL202412201002", "CL202412051004"), rows(search.list).map { it[1] })
+    }
+
+    @Test
+    fun aRotationClosesTheFilter() {
+        val search = openSearch()
+        search.bindingOf<AtyClaimSearchBinding>().tvFilter.performClick()
+        dialogOf<ClaimFilterDialog>(search)
+        val again = controllerOf(search).recreate().get() as ClaimSearchAty
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is ClaimFilterDialog })
     }
 
     @Test

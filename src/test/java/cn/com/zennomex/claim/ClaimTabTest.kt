@@ -1,6 +1,5 @@
 package cn.com.zennomex.claim
 
-import android.Manifest
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.privemex.config.ServiceConfig
 import cn.com.privemex.ui.WebViewPreActivity
@@ -17,8 +16,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Logs in and switches to the Claim tab, returning its binding once the grid is built. */
 fun AppTest.claimTab(main: MainActivity): FragmentClaimBinding {
@@ -60,9 +57,6 @@ class ClaimTabTest : AppTest() {
 
     @Test
     fun aRecreatedClaimTabListsEachEntryOnce() {
-        // no dialog that a recreated screen cannot restore
-        server.state.homeNotice = null
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = login()
         val count = claimTab(main).rvClaimFunc.adapter!!.itemCount
         val again = controllerOf(main).recreate().get() as MainActivity

@@ -112,6 +112,11 @@ class MerchantTest : AppTest() {
         val info = map.dialog<MerchantInfoDialog>()
         info.requireView().performClick()
         pickMap(map, "qqmap://map/search?keyword=" + Uri.encode("上海市黄浦区西藏中路18号") + "&center=31.231,121.47&radius=2000&referer=YOUR_QQ_MAP_KEY")
+        // a rotation closes the shop's card, which cannot be rebuilt without its shop
+        assertTrue(map.supportFragmentManager.fragments.any { it is MerchantInfoDialog })
+        val again = controllerOf(map).recreate().get() as NearByMarchantShowMapAty
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is MerchantInfoDialog })
     }
 
     @Test

@@ -53,12 +53,9 @@ class MainShellTest : AppTest() {
 
     @Test
     fun aRecreatedMainScreenStillSwitchesTabs() {
-        // no dialog that a recreated screen cannot restore
-        server.state.homeNotice = null
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val first = login()
         first.nav()
-        settle(100)
+        waitFor("notice") { first.dialog("noticeCurRes") != null }
         val main = controllerOf(first).recreate().get() as MainActivity
         main.nav().selectedItemId = R.id.id_claim
         settle(100)
@@ -100,6 +97,18 @@ class MainShellTest : AppTest() {
         val third = login()
         waitFor("notice") { third.dialog("noticeCurRes") != null }
         assertEquals(View.GONE, third.dialog("noticeCurRes")!!.requireView().findViewById<View>(cn.com.privemex.R.id.tv_dialog_common_cancel).visibility)
+    }
+
+    @Test
+    fun aLinkNoticeOpensItsClickUrl() {
+        // a link that is not shown again after confirm or close
+        server.state.homeNotice!!.addProperty("notifyType", 2)
+        server.state.homeNotice!!.addProperty("confirmType", 3)
+        val main = login()
+        waitFor("notice") { main.dialog("noticeCurRes") != null }
+        startedIntents()
+        main.dialog("noticeCurRes")!!.requireView().findViewById<View>(cn.com.privemex.R.id.tv_dialog_common_content).performClick()
+        assertEquals(server.url + "page/home-notice.html", startedIntents().single().getStringExtra("url"))
     }
 
     @Test

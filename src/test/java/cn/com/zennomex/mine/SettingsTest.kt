@@ -22,7 +22,9 @@ import cn.com.zennomex.mine.pay.password.ResetPayPswAty
 import cn.com.zennomex.mine.set.SetAty
 import cn.com.zennomex.mine.set.bank.UpdateBankAty
 import com.google.gson.JsonObject
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -80,6 +82,25 @@ class SettingsTest : MineAreaTest() {
         val pb = next(ChangePhoneAty::class.java).bindingOf<AtyChangePhoneBinding>()
         assertEquals(View.VISIBLE, pb.tvPhoneLogin.visibility)
         assertEquals(View.GONE, pb.tvPhonePay.visibility)
+    }
+
+    @Test
+    fun aPayBankEntryShowsThePayBankRow() {
+        val mine = server.state.menus.map { it.asJsonObject }.first { it["id"].asInt == 14000000 }
+        val setting = mine.getAsJsonArray("children").map { it.asJsonObject }.first { it["id"].asInt == 14110000 }
+        setting.getAsJsonArray("children").add(setting.getAsJsonArray("children")[0].deepCopy().asJsonObject.apply { addProperty("id", 14110200) })
+        val (_, set) = settings()
+        assertEquals(View.VISIBLE, set.bindingOf<AtySetBinding>().tvPayBank.visibility)
+    }
+
+    @Test
+    fun aRotationClosesTheLogoutQuestion() {
+        val (_, set) = settings()
+        tap(set.bindingOf<AtySetBinding>().tvOutLogin)
+        waitForDialog(set, "tvOutLogin")
+        val again = controllerOf(set).recreate().get() as SetAty
+        settle()
+        assertNull(again.supportFragmentManager.findFragmentByTag("tvOutLogin"))
     }
 
     @Test

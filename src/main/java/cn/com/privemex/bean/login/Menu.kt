@@ -57,7 +57,7 @@ data class Menu(
     fun isPayPhone():Boolean{return id==14110101 && pid == 14110100}
     fun isLoginPhone():Boolean{return id==14110102 && pid == 14110100}
     fun isPayPassword():Boolean{return id==14110400 && pid == 14110000}
-    fun isModifyPayBank():Boolean{return id==14110000 && pid == 14110000}
+    fun isModifyPayBank():Boolean{return id==14110200 && pid == 14110000}
     fun isModifyPayeeBank():Boolean{return id==14110500 && pid == 14110000}//受益人银行
     fun showPhone():Boolean{return id==14111000 && pid == 14000000}//电话号码/充值账号
     fun showPayNumber():Boolean{return id==14112000 && pid == 14000000}//缴费号码

@@ -16,8 +16,6 @@ data class NoticeCurRes(
     }
 
     fun urlImpl(): String {
-        // Confirm type 3 uses notifyText itself as the link instead of clickUrl.
-        if (confirmType == 3) return notifyText
         return clickUrl
     }
 

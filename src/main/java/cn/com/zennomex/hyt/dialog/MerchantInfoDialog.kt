@@ -10,7 +10,7 @@ import cn.com.zennomex.util.MapUtils
 import cn.com.privemex.dialog.BaseDialogBottom
 import cn.com.privemex.ext.onClick
 
-class MerchantInfoDialog(private val nearByShopRes: NearByShopRes) : BaseDialogBottom() {
+class MerchantInfoDialog(private val nearByShopRes: NearByShopRes? = null) : BaseDialogBottom() {
 
     lateinit var binding: DialogMerchantInfoBinding
 
@@ -32,6 +32,6 @@ class MerchantInfoDialog(private val nearByShopRes: NearByShopRes) : BaseDialogB
         // The cancelable flag is set only when a dialog object exists.
         dialog?.let { setCancelable(true) }
         // Uses the constructor's shop, not one passed to setData later.
-        binding.root.onClick { MapUtils.showOptions(requireActivity(), nearByShopRes) }
+        binding.root.onClick { MapUtils.showOptions(requireActivity(), nearByShopRes!!) }
     }
 }

@@ -14,9 +14,9 @@ import cn.com.privemex.ext.onClick
 import cn.com.privemex.ui.WebViewPreActivity
 
 class DialogLoginContinue(
-    private val noticeRes: NoticeCurRes,
+    private val noticeRes: NoticeCurRes = NoticeCurRes("", "", false, false, 0, 0),
     private val cancelCallback: ((DialogLoginContinue) -> Unit)? = null,
-    private val ensureCallback: ((DialogLoginContinue) -> Unit),
+    private val ensureCallback: ((DialogLoginContinue) -> Unit) = {},
 ) : BaseDialogFragment() {
 
     private lateinit var binding: DialogCommonBinding

@@ -11,7 +11,7 @@ import cn.com.privemex.dialog.DateChooseDialog
 import cn.com.privemex.ext.onClick
 import cn.com.privemex.ext.toDateYMD
 
-class ClaimFilterDialog(private val callback: (startTime: String, endTime: String, appStates: List<Int>?) -> Unit) :
+class ClaimFilterDialog(private val callback: (startTime: String, endTime: String, appStates: List<Int>?) -> Unit = { _, _, _ -> }) :
     BaseDialogFragment() {
     /**
      * The adapter mutates these beans, so selections live only as long as this dialog instance

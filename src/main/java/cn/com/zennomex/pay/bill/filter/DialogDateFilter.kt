@@ -15,7 +15,7 @@ import cn.com.privemex.ext.toDateYMD
  * The callback receives each bound exactly as chosen. A bound that was never picked is passed as
  * null.
  */
-class DialogDateFilter(private val callback: (fromDate: String?, toDate: String?) -> Unit) :
+class DialogDateFilter(private val callback: (fromDate: String?, toDate: String?) -> Unit = { _, _ -> }) :
     BaseDialogFragment() {
 
     private lateinit var binding: DialogDateFilterBinding
