@@ -14,9 +14,9 @@ import cn.com.zennomex.claim.search.ClaimSearchAty
 import cn.com.zennomex.claim.search.filter.ClaimFilterDialog
 import cn.com.zennomex.databinding.AtyClaimSearchBinding
 import cn.com.zennomex.databinding.DialogClaimFilterBinding
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

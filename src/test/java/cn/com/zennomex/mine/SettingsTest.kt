@@ -14,6 +14,7 @@ import cn.com.zennomex.databinding.AtyChangePhoneBinding
 import cn.com.zennomex.databinding.AtySetBinding
 import cn.com.zennomex.login.LoginAty
 import cn.com.zennomex.login.reset.ResetPasswordAty
+import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import cn.com.zennomex.main.MainActivity
 import cn.com.zennomex.mine.pay.mobile.ChangeLoginMobileAty
 import cn.com.zennomex.mine.pay.mobile.ChangePayMobileAty
@@ -22,7 +23,6 @@ import cn.com.zennomex.mine.pay.password.ResetPayPswAty
 import cn.com.zennomex.mine.set.SetAty
 import cn.com.zennomex.mine.set.bank.UpdateBankAty
 import com.google.gson.JsonObject
-import cn.com.zennomex.main.HomeTest.Companion.controllerOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
